@@ -1,0 +1,117 @@
+package io.miredex.ankushdeveloper16.ONEAPP;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Runs Home's procedures. Each ModuleMethod that Home's constructor makes carries a selector
+ * number, and the apply method for the call's argument count runs the body given that number.
+ */
+public class Home$frame extends ModuleBody
+  {
+    public Home $main;
+    
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+        case 15: return Home.lambda2();
+        case 16:
+          this.$main.$define();
+          return Values.empty;
+        case 17: return Home.lambda3();
+        case 18: return Home.lambda5();
+        case 19: return Home.lambda4();
+        case 20: return Home.lambda6();
+        case 21: return Home.lambda7();
+        case 22: return Home.lambda8();
+        case 23: return this.$main.Home$Initialize();
+        case 24: return this.$main.Home$BackPressed();
+        case 25: return Home.lambda9();
+        case 26: return Home.lambda10();
+        case 27: return Home.lambda11();
+        case 28: return Home.lambda12();
+        case 29: return Home.lambda13();
+        case 30: return Home.lambda14();
+        case 31: return Home.lambda15();
+        case 32: return Home.lambda16();
+        case 33: return Home.lambda17();
+        case 34: return Home.lambda18();
+        case 35: return this.$main.AdMob_Banner1$AdLoaded();
+        case 36: return Home.lambda19();
+        case 37: return Home.lambda20();
+        case 39: return Home.lambda21();
+        case 40: return Home.lambda22();
+        case 41: return this.$main.Clock1$Timer();
+        case 42: return Home.lambda23();
+        case 43: return Home.lambda24();
+        case 44: return Home.lambda25();
+        case 45: return Home.lambda26();
+        case 46: return this.$main.Clock2$Timer();
+        case 47: return Home.lambda27();
+        case 48: return Home.lambda28();
+        case 49: return this.$main.AdMob_Interstitial1$AdLoaded();
+        case 50: return Home.lambda29();
+        case 51: return Home.lambda30();
+        case 52: return this.$main.AdMob_RewardedVideo1$AdLoaded();
+        default: return super.apply0(method);
+      }
+    }
+    
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+        case 1:
+          this.$main.androidLogForm(arg1);
+          return Values.empty;
+        case 3: return this.$main.lookupInFormEnvironment((Symbol) arg1);
+        case 5: return this.$main.isBoundInFormEnvironment((Symbol) arg1);
+        case 10:
+          this.$main.addToFormDoAfterCreation(arg1);
+          return Values.empty;
+        case 11:
+          this.$main.sendError(arg1);
+          return Values.empty;
+        case 12:
+          this.$main.processException(arg1);
+          return Values.empty;
+        case 38: return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg1);
+        default: return super.apply1(method, arg1);
+      }
+    }
+    
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+        case 2:
+          this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+          return Values.empty;
+        case 3: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        case 6:
+          this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+          return Values.empty;
+        case 7:
+          this.$main.addToEvents(arg1, arg2);
+          return Values.empty;
+        case 9:
+          this.$main.addToGlobalVars(arg1, arg2);
+          return Values.empty;
+        case 14: return this.$main.lookupHandler(arg1, arg2);
+        default: return super.apply2(method, arg1, arg2);
+      }
+    }
+    
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+        case 8:
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
+          return Values.empty;
+        case 13: return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4);
+        default: return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+    }
+  }

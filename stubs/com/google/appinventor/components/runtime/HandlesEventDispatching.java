@@ -1,0 +1,7 @@
+// Replacement for the App Inventor runtime's HandlesEventDispatching: a form that runs the
+// handlers of the events delegated to it.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

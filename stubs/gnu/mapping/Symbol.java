@@ -1,0 +1,19 @@
+// Replacement for Kawa 1.x's gnu.mapping.Symbol: a named symbol, displayed as its name.
+package gnu.mapping;
+
+public abstract class Symbol {
+  protected final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
