@@ -260,7 +260,7 @@ public class miui extends Form implements Runnable {
     public LList formDoAfterCreation;
     public Environment formEnvironment;
     public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
 
     public final ModuleMethod androidLogFormProc;
@@ -432,8 +432,8 @@ public class miui extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object}));
-        this.globalVarEnvironment.put(name, object);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+        this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -743,7 +743,7 @@ public class miui extends Form implements Runnable {
         nameParts[0] = misc.symbol$To$String(FORM_SYM);
         nameParts[1] = "-global-vars";
         FString globalVarsName = strings.stringAppend(nameParts);
-        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define sets it to this again once run returns.
         miui = null;
         this.formNameSymbol = FORM_SYM;
