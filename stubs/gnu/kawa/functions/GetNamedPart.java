@@ -32,7 +32,10 @@ public class GetNamedPart {
       for (int i = 0; i < args.length; i++)
         converted[i] = convert(args[i], types[i]);
       try {
-        return method.invoke(target, converted);
+        Object result = method.invoke(target, converted);
+        // Scheme's #f is the one Boolean.FALSE, which the screens compare by identity; reflection
+        // may box a boolean result afresh.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException failure) {
         throw failure.getCause();
       }
