@@ -3,7 +3,6 @@
 // percentage of the screen (-1090 is 90%), others in pixels.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -52,7 +51,6 @@ public abstract class AndroidViewComponent implements Component {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     if (size <= -1001 && size >= -1100)
       return (-1000 - size) * screenPixels / 100;
-    DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-    return Math.round(size * metrics.density);
+    return Math.round(size * form.getResources().getDisplayMetrics().density);
   }
 }

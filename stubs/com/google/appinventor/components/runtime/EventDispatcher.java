@@ -18,17 +18,21 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    names(form, eventName).remove(componentName);
   }
 
   // True when a handler ran for the event.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    Set<String> names = registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     boolean handled = false;
-    for (String componentName : new ArrayList<>(names))
+    for (String componentName : new ArrayList<>(names(form, eventName)))
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     return handled;
+  }
+
+  // The component names registered on the form for the event; none where nothing is registered.
+  private static Set<String> names(HandlesEventDispatching form, String eventName) {
+    return registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
