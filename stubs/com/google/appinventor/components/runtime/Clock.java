@@ -1,6 +1,6 @@
 // Replacement for the App Inventor runtime's Clock: a timer on the main looper that fires Timer
 // every TimerInterval milliseconds while TimerEnabled. Unless TimerAlwaysFires, it stays silent
-// while another screen is in front.
+// while another screen is in front. Once its screen is destroyed, its next tick ends it.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -45,6 +45,8 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isDestroyed())
+      return;
     if (alwaysFires || Form.getActiveForm() == form)
       EventDispatcher.dispatchEvent(this, "Timer");
     schedule();

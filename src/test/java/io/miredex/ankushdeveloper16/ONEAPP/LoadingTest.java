@@ -12,7 +12,9 @@ import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadingTest {
@@ -36,5 +38,16 @@ public class LoadingTest {
       // Clock2 has stopped: nothing more is waiting on the main looper.
       assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
+  }
+
+  @Test
+  public void aScreenReplacedWhileLoadingLeavesNoClockRunning() throws ReflectiveOperationException {
+    ActivityController<Home> screen = Robolectric.buildActivity(Home.class).setup();
+    // A configuration change replaces the screen while it is still loading.
+    screen.recreate();
+    Screens.idle(3);
+    assertTrue(Screens.shows(screen.get(), "Web_Viewer1"));
+    // The destroyed screen's Clock2 has stopped as well as the new one's.
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 }
