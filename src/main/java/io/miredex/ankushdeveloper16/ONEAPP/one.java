@@ -1015,71 +1015,28 @@ public class one extends Form implements Runnable {
   {
     Object title = runtime.sanitizeComponentData(titleArgument);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    Object titleValue;
     // A title that is a Package instance raises an Unbound Variable runtime error instead of being
     // compared; the same check precedes every comparison below.
-    if ((title instanceof Package)) {
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      titleValue = title;
-    }
-    if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "Coolpad"), Lit113, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : title, "Coolpad"), Lit113, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit114, "open another screen");
     }
-    equal = runtime.yail$Mnequal$Qu;
-    if ((title instanceof Package)) {
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      titleValue = title;
-    }
-    if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "MIUI"), Lit115, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : title, "MIUI"), Lit115, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("miui"), Lit116, "open another screen");
     }
-    equal = runtime.yail$Mnequal$Qu;
-    if ((title instanceof Package)) {
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      titleValue = title;
-    }
     // This item opens the screen named one, which is the name this form registers under.
-    if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "Oneplus"), Lit117, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : title, "Oneplus"), Lit117, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("one"), Lit118, "open another screen");
     }
-    equal = runtime.yail$Mnequal$Qu;
-    if ((title instanceof Package)) {
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      titleValue = title;
-    }
-    if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "Samsung"), Lit119, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : title, "Samsung"), Lit119, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("samsung"), Lit120, "open another screen");
     }
-    equal = runtime.yail$Mnequal$Qu;
-    if ((title instanceof Package)) {
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      titleValue = title;
-    }
-    if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "XDA"), Lit121, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : title, "XDA"), Lit121, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("xda"), Lit122, "open another screen");
     }
-    equal = runtime.yail$Mnequal$Qu;
-    if ((title instanceof Package)) {
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      titleValue = title;
-    }
-    if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "Settings"), Lit123, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : title, "Settings"), Lit123, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit0, Lit124, LList.Empty, LList.Empty);
     }
-    equal = runtime.yail$Mnequal$Qu;
-    if ((title instanceof Package)) {
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      titleValue = title;
-    }
-    if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "Rate us"), Lit125, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : title, "Rate us"), Lit125, "=") != Boolean.FALSE)
     {
       // The store prefix joined with Package1's PackageName becomes the DataUri of
       // Activity_Starter1, whose Action is VIEW, and StartActivity launches it. For a package name
@@ -1087,22 +1044,12 @@ public class one extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit126, Lit127, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(Lit128, Lit129)), Lit130, "join"), Lit38);
       runtime.callComponentMethod(Lit126, Lit131, LList.Empty, LList.Empty);
     }
-    equal = runtime.yail$Mnequal$Qu;
-    if ((title instanceof Package)) {
-      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      titleValue = title;
-    }
-    if (runtime.callYailPrimitive(equal, LList.list2(titleValue, "Share this app"), Lit132, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : title, "Share this app"), Lit132, "=") != Boolean.FALSE) {
       // Builds the same URI and hands it to Sharing1 as the message text.
       runtime.callComponentMethod(Lit133, Lit134, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(Lit128, Lit129)), Lit135, "join")), Lit136);
     }
-    equal = runtime.yail$Mnequal$Qu;
-    if ((title instanceof Package)) {
-      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    }
     // Exit closes the application; a title matching no label returns an empty result.
-    return runtime.callYailPrimitive(equal, LList.list2(title, "Exit"), Lit137, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : title, "Exit"), Lit137, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   /**

@@ -1527,130 +1527,45 @@ public class samsung extends Form implements Runnable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // A Package instance marks an unbound lexical variable.
-    ModuleMethod coolpadEqual = runtime.yail$Mnequal$Qu;
-    Object coolpadTitle;
-    if (sanitizedTitle instanceof Package)
-    {
-      coolpadTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
-    }
-    else
-    {
-      coolpadTitle = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(coolpadEqual, LList.list2(coolpadTitle, "Coolpad"), coolpadCompareForm, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Coolpad"), coolpadCompareForm, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), coolpadOpenForm, "open another screen");
     }
-    ModuleMethod miuiEqual = runtime.yail$Mnequal$Qu;
-    Object miuiTitle;
-    if (sanitizedTitle instanceof Package)
-    {
-      miuiTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
-    }
-    else
-    {
-      miuiTitle = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(miuiEqual, LList.list2(miuiTitle, "MIUI"), miuiCompareForm, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "MIUI"), miuiCompareForm, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("miui"), miuiOpenForm, "open another screen");
     }
-    ModuleMethod oneplusEqual = runtime.yail$Mnequal$Qu;
-    Object oneplusTitle;
-    if (sanitizedTitle instanceof Package)
-    {
-      oneplusTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
-    }
-    else
-    {
-      oneplusTitle = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(oneplusEqual, LList.list2(oneplusTitle, "Oneplus"), oneplusCompareForm, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Oneplus"), oneplusCompareForm, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("one"), oneplusOpenForm, "open another screen");
     }
-    ModuleMethod samsungEqual = runtime.yail$Mnequal$Qu;
-    Object samsungTitle;
-    if (sanitizedTitle instanceof Package)
-    {
-      samsungTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
-    }
-    else
-    {
-      samsungTitle = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(samsungEqual, LList.list2(samsungTitle, "Samsung"), samsungCompareForm, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Samsung"), samsungCompareForm, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("samsung"), samsungOpenForm, "open another screen");
     }
-    ModuleMethod xdaEqual = runtime.yail$Mnequal$Qu;
-    Object xdaTitle;
-    if (sanitizedTitle instanceof Package)
-    {
-      xdaTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
-    }
-    else
-    {
-      xdaTitle = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(xdaEqual, LList.list2(xdaTitle, "XDA"), xdaCompareForm, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "XDA"), xdaCompareForm, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("xda"), xdaOpenForm, "open another screen");
     }
-    ModuleMethod settingsEqual = runtime.yail$Mnequal$Qu;
-    Object settingsTitle;
-    if (sanitizedTitle instanceof Package)
-    {
-      settingsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
-    }
-    else
-    {
-      settingsTitle = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(settingsEqual, LList.list2(settingsTitle, "Settings"), settingsCompareForm, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Settings"), settingsCompareForm, "=") != Boolean.FALSE)
     {
       // OpenAppSettings is called on the form itself, not on a component.
       runtime.callComponentMethod(formNameSymbol, openAppSettingsSymbol, LList.Empty, LList.Empty);
     }
-    ModuleMethod rateUsEqual = runtime.yail$Mnequal$Qu;
-    Object rateUsTitle;
-    if (sanitizedTitle instanceof Package)
-    {
-      rateUsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
-    }
-    else
-    {
-      rateUsTitle = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(rateUsEqual, LList.list2(rateUsTitle, "Rate us"), rateUsCompareForm, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Rate us"), rateUsCompareForm, "=") != Boolean.FALSE)
     {
       // DataUri is the store link prefix joined with Package1's PackageName. It must be set before
       // StartActivity, which uses the VIEW action set in initActivityStarter.
       runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageSymbol, packageNameSymbol)), rateUsJoinForm, "join"), textTypeSymbol);
       runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
-    ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
-    Object shareTitle;
-    if (sanitizedTitle instanceof Package)
-    {
-      shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
-    }
-    else
-    {
-      shareTitle = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share this app"), shareCompareForm, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Share this app"), shareCompareForm, "=") != Boolean.FALSE)
     {
       // Shares the same joined store link as the message text.
       runtime.callComponentMethod(sharingSymbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageSymbol, packageNameSymbol)), shareJoinForm, "join")), shareMessageForm);
     }
-    ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
-    if (sanitizedTitle instanceof Package)
-    {
-      sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
-    }
     // Exit is tested last. A title that matches nothing yields an empty value.
-    return runtime.callYailPrimitive(exitEqual, LList.list2(sanitizedTitle, "Exit"), exitCompareForm, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Exit"), exitCompareForm, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }

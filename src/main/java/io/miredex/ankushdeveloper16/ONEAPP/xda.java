@@ -1047,92 +1047,41 @@ public class xda extends Form implements Runnable {
     // against every item. With distinct titles only one branch acts.
     Object sanitizedTitle = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    Object coolpadCheck;
-    if (sanitizedTitle instanceof Package) {
-      coolpadCheck = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      coolpadCheck = sanitizedTitle;
-    }
     // Comparisons go through the runtime's yail-equal primitive. Lit113 and the similar pairs are
     // the declared argument types (any, any) used for that call.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(coolpadCheck, "Coolpad"), Lit113, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Coolpad"), Lit113, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit114, "open another screen");
     }
-    Object miuiCheck;
-    if (sanitizedTitle instanceof Package) {
-      miuiCheck = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      miuiCheck = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(miuiCheck, "MIUI"), Lit115, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "MIUI"), Lit115, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("miui"), Lit116, "open another screen");
     }
-    Object oneplusCheck;
-    if (sanitizedTitle instanceof Package) {
-      oneplusCheck = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      oneplusCheck = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(oneplusCheck, "Oneplus"), Lit117, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Oneplus"), Lit117, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("one"), Lit118, "open another screen");
     }
-    Object samsungCheck;
-    if (sanitizedTitle instanceof Package) {
-      samsungCheck = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      samsungCheck = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(samsungCheck, "Samsung"), Lit119, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Samsung"), Lit119, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("samsung"), Lit120, "open another screen");
     }
-    Object xdaCheck;
-    if (sanitizedTitle instanceof Package) {
-      xdaCheck = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      xdaCheck = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(xdaCheck, "XDA"), Lit121, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "XDA"), Lit121, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("xda"), Lit122, "open another screen");
     }
-    Object settingsCheck;
-    if (sanitizedTitle instanceof Package) {
-      settingsCheck = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      settingsCheck = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(settingsCheck, "Settings"), Lit123, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Settings"), Lit123, "=") != Boolean.FALSE) {
       // "Settings" calls OpenAppSettings on the form itself (Lit0) instead of opening another
       // screen.
       runtime.callComponentMethod(Lit0, Lit124, LList.Empty, LList.Empty);
     }
-    Object rateCheck;
-    if (sanitizedTitle instanceof Package) {
-      rateCheck = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      rateCheck = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateCheck, "Rate us"), Lit125, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Rate us"), Lit125, "=") != Boolean.FALSE) {
       // The data URI is rebuilt on every click from the fixed prefix and Package1's PackageName.
       // StartActivity then uses the Action set at design time.
       runtime.setAndCoerceProperty$Ex(Lit126, Lit127, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(Lit128, Lit129)), Lit130, "join"), Lit38);
       runtime.callComponentMethod(Lit126, Lit131, LList.Empty, LList.Empty);
     }
-    Object shareCheck;
-    if (sanitizedTitle instanceof Package) {
-      shareCheck = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    } else {
-      shareCheck = sanitizedTitle;
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareCheck, "Share this app"), Lit132, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Share this app"), Lit132, "=") != Boolean.FALSE) {
       // The shared text is the same prefix-plus-package string that "Rate us" builds, joined with
       // Lit135 (text, text) as argument types.
       runtime.callComponentMethod(Lit133, Lit134, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(Lit128, Lit129)), Lit135, "join")), Lit136);
     }
-    if (sanitizedTitle instanceof Package) {
-      sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
-    }
     // Only "Exit" closes the application. Any other title returns Values.empty.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Exit"), Lit137, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Exit"), Lit137, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
