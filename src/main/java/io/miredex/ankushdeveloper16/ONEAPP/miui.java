@@ -409,11 +409,10 @@ public class miui extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.formEnvironment != null;
         // Returns defaultValue when the environment has not been made yet or the name is unbound.
         // Through the one-argument overload, a binding whose value is FALSE cannot be told apart
         // from an unbound name.
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**

@@ -1202,13 +1202,7 @@ public class one extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Worked example: a null environment gives 1, then 2, whose low bit is clear; a present one
-    // gives 0, then 1, whose low bit is set.
-    int missing = this.form$Mnenvironment == null ? 1 : 0;
-    missing++;
-    // true when the form environment exists
-    boolean hasEnvironment = (missing & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name)

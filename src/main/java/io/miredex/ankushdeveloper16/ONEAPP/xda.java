@@ -1204,21 +1204,9 @@ public class xda extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int unboundFlag;
-    if (form$Mnenvironment == null) {
-      unboundFlag = 1;
-    } else {
-      unboundFlag = 0;
-    }
-    // After the increment the flag is 2 when the form environment is null and 1 when it exists, so
-    // its low bit is set only when there is an environment to search.
-    unboundFlag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (unboundFlag & 1) != 0;
     // The environment is searched only when it exists. A null environment or an unbound name
-    // returns defaultValue. For example, a null environment gives a flag of 2, and 2 & 1 is 0, so
-    // defaultValue comes back.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    // returns defaultValue.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
