@@ -1423,7 +1423,6 @@ public class Home extends Form implements Runnable
           for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
             Object componentInfo = ((Pair)o).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             // Containers are found by name, so a parent must come earlier in the list than its
             // children. Loading_Arrangement is queued before the progress ring, label and web
@@ -1438,7 +1437,6 @@ public class Home extends Form implements Runnable
           // Run the designer property thunks
           for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
             Object componentInfo = ((Pair)o).getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             // A FALSE thunk marks a component with no property settings, as for Notifier1,
             // Tiny_DB1, Package1, Sharing1 and Circular_Progress1. Thunks run only after all
@@ -1450,7 +1448,6 @@ public class Home extends Form implements Runnable
           for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
             Object componentInfo = ((Pair)o).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
           }
         } catch (YailRuntimeError exception) {

@@ -1443,7 +1443,6 @@ public class one extends Form implements Runnable {
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1487,7 +1486,6 @@ public class one extends Form implements Runnable {
             throw new WrongType(castFailure, "arg0", -2, descriptors);
           }
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk means the component has no properties to set. Circular_Progress1,
           // Notifier1, Tiny_DB1, Package1 and Sharing1 are queued that way.
@@ -1510,7 +1508,6 @@ public class one extends Form implements Runnable {
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each instance back from its field. This runs only after every component has had
           // its properties set.
           callInitialize(SlotGet.field.apply2(this, componentName));
