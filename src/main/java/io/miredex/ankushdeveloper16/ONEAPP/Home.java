@@ -1464,11 +1464,8 @@ public class Home extends Form implements Runnable
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
       try {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object o = symbols;
+        Object o = LList.makeList(argsArray, 0);
         while (o != LList.Empty) {
           Pair pair = (Pair)o;
           o = pair.getCdr();
@@ -1476,7 +1473,7 @@ public class Home extends Form implements Runnable
         }
         // Names were collected in reverse, so reversing in place restores argument order before
         // joining.
-        return misc.string$To$Symbol((CharSequence)apply.apply2(append, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
         throw sneakyThrow(undeclared);
       }

@@ -322,37 +322,24 @@ public class miui extends Form implements Runnable {
         // agree with the frame. $main points the frame back at this form instance.
         miui$frame frame = new miui$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = ANDROID_LOG_FORM_SYM;
         // The last argument packs the arity as (max << 12) | min. 4097 means exactly one argument,
         // 8194 two, 16388 four and 0 none. lookupInFormEnvironmentProc uses 8193, one or two
         // arguments, matching the two overloads.
-        this.androidLogFormProc = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT_SYM;
-        this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-        this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-        this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-        this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS_SYM;
-        this.addToEventsProc = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS_SYM;
-        this.addToComponentsProc = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS_SYM;
-        this.addToGlobalVarsProc = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SEND_ERROR_SYM;
-        this.sendErrorProc = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        this.androidLogFormProc = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+        this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+        this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        this.addToEventsProc = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+        this.addToComponentsProc = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+        this.addToGlobalVarsProc = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        this.sendErrorProc = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
         this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT_SYM;
-        this.dispatchEventProc = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER_SYM;
-        this.lookupHandlerProc = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
-        nullValueThunk = nullValueMethod;
+        this.dispatchEventProc = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+        this.lookupHandlerProc = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         slidebarReplProc = new ModuleMethod(frame, 17, null, 0);
         slidebarProc = new ModuleMethod(frame, 18, null, 0);
@@ -360,10 +347,8 @@ public class miui extends Form implements Runnable {
         filenameThunk = new ModuleMethod(frame, 20, null, 0);
         backpressThunk = new ModuleMethod(frame, 21, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol miuiInitializeName = MIUI_INITIALIZE_SYM;
-        this.miuiInitializeProc = new ModuleMethod(frame, 23, miuiInitializeName, 0);
-        SimpleSymbol miuiBackPressedName = MIUI_BACK_PRESSED_SYM;
-        this.miuiBackPressedProc = new ModuleMethod(frame, 24, miuiBackPressedName, 0);
+        this.miuiInitializeProc = new ModuleMethod(frame, 23, MIUI_INITIALIZE_SYM, 0);
+        this.miuiBackPressedProc = new ModuleMethod(frame, 24, MIUI_BACK_PRESSED_SYM, 0);
         verticalScrollArrangement1ReplInitProc = new ModuleMethod(frame, 25, null, 0);
         verticalScrollArrangement1InitProc = new ModuleMethod(frame, 26, null, 0);
         loadingArrangementReplInitProc = new ModuleMethod(frame, 27, null, 0);
@@ -374,30 +359,24 @@ public class miui extends Form implements Runnable {
         webViewer1InitProc = new ModuleMethod(frame, 32, null, 0);
         adMobBanner1ReplInitProc = new ModuleMethod(frame, 33, null, 0);
         adMobBanner1InitProc = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol adMobBanner1AdLoadedName = ADMOB_BANNER1_ADLOADED_SYM;
-        this.adMobBanner1AdLoadedProc = new ModuleMethod(frame, 35, adMobBanner1AdLoadedName, 0);
+        this.adMobBanner1AdLoadedProc = new ModuleMethod(frame, 35, ADMOB_BANNER1_ADLOADED_SYM, 0);
         sideMenuLayout1ReplInitProc = new ModuleMethod(frame, 36, null, 0);
         sideMenuLayout1InitProc = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol sideMenuLayout1OnMenuItemClickName = SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM;
-        this.sideMenuLayout1OnMenuItemClickProc = new ModuleMethod(frame, 38, sideMenuLayout1OnMenuItemClickName, 4097);
+        this.sideMenuLayout1OnMenuItemClickProc = new ModuleMethod(frame, 38, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM, 4097);
         clock1ReplInitProc = new ModuleMethod(frame, 39, null, 0);
         clock1InitProc = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol clock1TimerName = CLOCK1_TIMER_SYM;
-        this.clock1TimerProc = new ModuleMethod(frame, 41, clock1TimerName, 0);
+        this.clock1TimerProc = new ModuleMethod(frame, 41, CLOCK1_TIMER_SYM, 0);
         activityStarter1ReplInitProc = new ModuleMethod(frame, 42, null, 0);
         activityStarter1InitProc = new ModuleMethod(frame, 43, null, 0);
         clock2ReplInitProc = new ModuleMethod(frame, 44, null, 0);
         clock2InitProc = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol clock2TimerName = CLOCK2_TIMER_SYM;
-        this.clock2TimerProc = new ModuleMethod(frame, 46, clock2TimerName, 0);
+        this.clock2TimerProc = new ModuleMethod(frame, 46, CLOCK2_TIMER_SYM, 0);
         adMobInterstitial1ReplInitProc = new ModuleMethod(frame, 47, null, 0);
         adMobInterstitial1InitProc = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol adMobInterstitial1AdLoadedName = ADMOB_INTERSTITIAL1_ADLOADED_SYM;
-        this.adMobInterstitial1AdLoadedProc = new ModuleMethod(frame, 49, adMobInterstitial1AdLoadedName, 0);
+        this.adMobInterstitial1AdLoadedProc = new ModuleMethod(frame, 49, ADMOB_INTERSTITIAL1_ADLOADED_SYM, 0);
         adMobRewardedVideo1ReplInitProc = new ModuleMethod(frame, 50, null, 0);
         adMobRewardedVideo1InitProc = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol adMobRewardedVideo1AdLoadedName = ADMOB_REWARDED_VIDEO1_ADLOADED_SYM;
-        this.adMobRewardedVideo1AdLoadedProc = new ModuleMethod(frame, 52, adMobRewardedVideo1AdLoadedName, 0);
+        this.adMobRewardedVideo1AdLoadedProc = new ModuleMethod(frame, 52, ADMOB_REWARDED_VIDEO1_ADLOADED_SYM, 0);
     }
 
     public void androidLogForm(Object message) {
@@ -524,11 +503,10 @@ public class miui extends Form implements Runnable {
             // top-level component names "miui" as its container and looks it up in this
             // environment.
             addToFormEnvironment(FORM_SYM, this);
-            LList events = this.eventsToRegister;
             Pair eventPair;
             // This list is not reversed, so events are registered in the reverse of their
             // addToEvents order.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -545,9 +523,8 @@ public class miui extends Form implements Runnable {
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 // addToGlobalVars prepends, so reversing restores the order of the calls in
                 // run(CallContext).
-                LList globalVars = lists.reverse(this.globalVarsToCreate);
                 Pair globalVarPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -669,11 +646,8 @@ public class miui extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -693,7 +667,7 @@ public class miui extends Form implements Runnable {
                 // order is kept.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -735,10 +709,7 @@ public class miui extends Form implements Runnable {
         // takes that name plus "-global-vars", giving "miui-global-vars". Both are made fresh on
         // every run.
         this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_SYM));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(FORM_SYM);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_SYM), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define sets it to this again once run returns.
         miui = null;

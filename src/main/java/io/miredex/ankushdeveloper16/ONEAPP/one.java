@@ -343,9 +343,8 @@ public class one extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit182, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit183, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     slidebarInitThunk = new ModuleMethod(frame, 17, null, 0);
     slidebarMenuThunk = new ModuleMethod(frame, 18, null, 0);
@@ -394,11 +393,8 @@ public class one extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       // Names are collected by prepending, so the list is reversed in place before joining.
       while (rest != LList.Empty)
       {
@@ -424,7 +420,7 @@ public class one extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -1513,7 +1509,6 @@ public class one extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = descriptorPair.getCdr();
         }
-        return;
       }
       catch (YailRuntimeError exception)
       {

@@ -1786,7 +1786,6 @@ public class samsung extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean handled;
     if (isBoundInFormEnvironment(registeredObject))
     {
       // Identity comparison: a different object bound under the same name does not get the event.
@@ -1799,19 +1798,19 @@ public class samsung extends Form implements Runnable {
           // Side_Menu_Layout1$OnMenuItemClick takes one argument; every other handler here takes
           // none.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          handled = true;
+          return true;
         }
         catch (Throwable exception)
         {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          handled = false;
+          return false;
         }
       }
       else
       {
-        handled = false;
+        return false;
       }
     }
     else
@@ -1819,9 +1818,8 @@ public class samsung extends Form implements Runnable {
       // A name that is no longer bound is unregistered, so later events for it are not delegated
       // here again.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      handled = false;
+      return false;
     }
-    return handled;
   }
 
   /**
@@ -2034,8 +2032,6 @@ public class samsung extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = descriptorPair.getCdr();
         }
-        // Returning here skips the YailRuntimeError handler below.
-        return;
       }
       catch (YailRuntimeError exception)
       {
@@ -2056,11 +2052,8 @@ public class samsung extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty)
       {
         Pair symbolPair;
@@ -2086,7 +2079,7 @@ public class samsung extends Form implements Runnable {
         // Names are consed in reverse and flipped back with reverseInPlace before joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -2136,9 +2129,8 @@ public class samsung extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     slidebarProcedureRepl = new ModuleMethod(frame, 17, null, 0);
     slidebarProcedure = new ModuleMethod(frame, 18, null, 0);

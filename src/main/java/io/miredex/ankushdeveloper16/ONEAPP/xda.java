@@ -1274,7 +1274,6 @@ public class xda extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean handled;
     if (isBoundInFormEnvironment(registeredObject)) {
       // A bound name whose object is a different component from the sender is reported as
       // unhandled. Only the exact instance stored under the name runs the handler.
@@ -1285,25 +1284,24 @@ public class xda extends Form implements Runnable {
           // handler's arity must match the event's argument count: OnMenuItemClick takes one
           // argument and the others take none.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          handled = true;
+          return true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           // A failing handler shows an alert through processException and reports the event as
           // unhandled. The exception does not propagate to the dispatcher.
           processException(exception);
-          handled = false;
+          return false;
         }
       } else {
-        handled = false;
+        return false;
       }
     } else {
       // The name is not in this form's environment, so delegation is dropped and later events of
       // this kind no longer reach this form. The call still returns false.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      handled = false;
+      return false;
     }
-    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName)
@@ -1337,11 +1335,10 @@ public class xda extends Form implements Runnable {
       // and events sent to the form compare against this object.
       xda = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events were prepended as they were queued, so this loop registers them newest first.
       // Unlike the other queues, this list is not reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1361,9 +1358,8 @@ public class xda extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         // Reversing restores declaration order, so each value thunk runs in the order run listed
         // it.
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1455,7 +1451,6 @@ public class xda extends Form implements Runnable {
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       }
       catch (YailRuntimeError exception)
       {
@@ -1475,11 +1470,8 @@ public class xda extends Form implements Runnable {
       // The names are collected in reverse and reversed once at the end, so they join in argument
       // order. For example, symbols a and b give the symbol ab. Any argument that is not a Symbol
       // throws WrongType.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair restPair;
         try {
@@ -1497,7 +1489,7 @@ public class xda extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
