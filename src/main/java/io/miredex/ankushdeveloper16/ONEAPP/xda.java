@@ -1534,9 +1534,8 @@ public class xda extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit183, 8194);
     // The selector number is what the frame uses to pick the body to run. Each number passed with
     // this frame must therefore stay unique.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
