@@ -525,63 +525,63 @@ public class Home extends Form implements Runnable
     public final ModuleMethod AdMob_Interstitial1$AdLoaded;
     public final ModuleMethod AdMob_RewardedVideo1$AdLoaded;
     
-    static ModuleMethod lambda$Fn1;
+    static ModuleMethod nullValueThunk;
     
-    static ModuleMethod lambda$Fn2;
+    static ModuleMethod slidebarProcedureRepl;
     
-    static ModuleMethod lambda$Fn3;
+    static ModuleMethod slidebarThunk;
     
-    static ModuleMethod lambda$Fn4;
+    static ModuleMethod slidebarProcedure;
     
-    static ModuleMethod lambda$Fn5;
+    static ModuleMethod filenameThunk;
     
-    static ModuleMethod lambda$Fn6;
+    static ModuleMethod backpressThunk;
     
-    static ModuleMethod lambda$Fn7;
+    static ModuleMethod formPropertiesThunk;
     
-    static ModuleMethod lambda$Fn8;
+    static ModuleMethod scrollArrangementThunkRepl;
     
-    static ModuleMethod lambda$Fn9;
+    static ModuleMethod scrollArrangementThunk;
     
-    static ModuleMethod lambda$Fn10;
+    static ModuleMethod loadingArrangementThunkRepl;
     
-    static ModuleMethod lambda$Fn11;
+    static ModuleMethod loadingArrangementThunk;
     
-    static ModuleMethod lambda$Fn12;
+    static ModuleMethod labelThunkRepl;
     
-    static ModuleMethod lambda$Fn13;
+    static ModuleMethod labelThunk;
     
-    static ModuleMethod lambda$Fn14;
+    static ModuleMethod webViewerThunkRepl;
     
-    static ModuleMethod lambda$Fn15;
+    static ModuleMethod webViewerThunk;
     
-    static ModuleMethod lambda$Fn16;
+    static ModuleMethod adMobBannerThunkRepl;
     
-    static ModuleMethod lambda$Fn17;
+    static ModuleMethod adMobBannerThunk;
     
-    static ModuleMethod lambda$Fn18;
+    static ModuleMethod sideMenuLayoutThunkRepl;
     
-    static ModuleMethod lambda$Fn19;
+    static ModuleMethod sideMenuLayoutThunk;
     
-    static ModuleMethod lambda$Fn20;
+    static ModuleMethod clock1ThunkRepl;
     
-    static ModuleMethod lambda$Fn21;
+    static ModuleMethod clock1Thunk;
     
-    static ModuleMethod lambda$Fn22;
+    static ModuleMethod activityStarterThunkRepl;
     
-    static ModuleMethod lambda$Fn23;
+    static ModuleMethod activityStarterThunk;
     
-    static ModuleMethod lambda$Fn24;
+    static ModuleMethod clock2ThunkRepl;
     
-    static ModuleMethod lambda$Fn25;
+    static ModuleMethod clock2Thunk;
     
-    static ModuleMethod lambda$Fn26;
+    static ModuleMethod interstitialThunkRepl;
     
-    static ModuleMethod lambda$Fn27;
+    static ModuleMethod interstitialThunk;
     
-    static ModuleMethod lambda$Fn28;
+    static ModuleMethod rewardedVideoThunkRepl;
     
-    static ModuleMethod lambda$Fn29;
+    static ModuleMethod rewardedVideoThunk;
     
     /**
      * Collects the screen's definitions. In the REPL each one is applied to the live form at once
@@ -606,23 +606,23 @@ public class Home extends Form implements Runnable
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        // In the REPL p$Slidebar gets lambda$Fn2 itself; when queued it gets whatever lambda$Fn3
-        // returns when $define calls it.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), result);
+        // In the REPL p$Slidebar gets slidebarProcedureRepl itself; when queued it gets whatever
+        // slidebarThunk returns when $define calls it.
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, slidebarProcedureRepl), result);
       } else {
-        addToGlobalVars(Lit3, lambda$Fn3);
+        addToGlobalVars(Lit3, slidebarThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, ""), result);
       } else {
-        addToGlobalVars(Lit29, lambda$Fn5);
+        addToGlobalVars(Lit29, filenameThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // g$backpress starts at 0 (Lit31); BackPressed and Clock1$Timer depend on that starting
         // value.
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit31), result);
       } else {
-        addToGlobalVars(Lit30, lambda$Fn6);
+        addToGlobalVars(Lit30, backpressThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit33, Lit34);
@@ -639,9 +639,9 @@ public class Home extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(Lit0, Lit51, "Coolpad", Lit38);
         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit52, Lit53, Lit34), result);
       } else {
-        // Outside the REPL the same property settings as lambda8 are wrapped in a Promise that
-        // $define forces once.
-        addToFormDoAfterCreation(new Promise(lambda$Fn7));
+        // Outside the REPL the same property settings as setFormProperties are wrapped in a Promise
+        // that $define forces once.
+        addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(Lit58, this.Home$Initialize);
@@ -669,17 +669,17 @@ public class Home extends Form implements Runnable
       // component's name.
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn8), result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, scrollArrangementThunkRepl), result);
       } else {
-        addToComponents(Lit0, Lit78, Lit73, lambda$Fn9);
+        addToComponents(Lit0, Lit78, Lit73, scrollArrangementThunk);
       }
       // Components are created in queue order, so containers precede children: the four entries
       // with parent Lit80 follow Loading_Arrangement.
       this.Loading_Arrangement = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, lambda$Fn10), result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, loadingArrangementThunkRepl), result);
       } else {
-        addToComponents(Lit0, Lit84, Lit80, lambda$Fn11);
+        addToComponents(Lit0, Lit84, Lit80, loadingArrangementThunk);
       }
       this.Circular_Progress1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -690,21 +690,21 @@ public class Home extends Form implements Runnable
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit88, Lit89, lambda$Fn12), result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit88, Lit89, labelThunkRepl), result);
       } else {
-        addToComponents(Lit80, Lit91, Lit89, lambda$Fn13);
+        addToComponents(Lit80, Lit91, Lit89, labelThunk);
       }
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit92, Lit60, lambda$Fn14), result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit92, Lit60, webViewerThunkRepl), result);
       } else {
-        addToComponents(Lit80, Lit99, Lit60, lambda$Fn15);
+        addToComponents(Lit80, Lit99, Lit60, webViewerThunk);
       }
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit4, lambda$Fn16), result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit4, adMobBannerThunkRepl), result);
       } else {
-        addToComponents(Lit0, Lit102, Lit4, lambda$Fn17);
+        addToComponents(Lit0, Lit102, Lit4, adMobBannerThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(Lit103, this.AdMob_Banner1$AdLoaded);
@@ -718,9 +718,9 @@ public class Home extends Form implements Runnable
       }
       this.Side_Menu_Layout1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit8, lambda$Fn18), result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit8, sideMenuLayoutThunkRepl), result);
       } else {
-        addToComponents(Lit0, Lit110, Lit8, lambda$Fn19);
+        addToComponents(Lit0, Lit110, Lit8, sideMenuLayoutThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(Lit137, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -746,9 +746,9 @@ public class Home extends Form implements Runnable
       }
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit63, lambda$Fn20), result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit63, clock1ThunkRepl), result);
       } else {
-        addToComponents(Lit0, Lit147, Lit63, lambda$Fn21);
+        addToComponents(Lit0, Lit147, Lit63, clock1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(Lit148, this.Clock1$Timer);
@@ -768,9 +768,9 @@ public class Home extends Form implements Runnable
       }
       this.Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit125, lambda$Fn22), result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit125, activityStarterThunkRepl), result);
       } else {
-        addToComponents(Lit0, Lit154, Lit125, lambda$Fn23);
+        addToComponents(Lit0, Lit154, Lit125, activityStarterThunk);
       }
       this.Sharing1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -780,9 +780,9 @@ public class Home extends Form implements Runnable
       }
       this.Clock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, lambda$Fn24), result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, clock2ThunkRepl), result);
       } else {
-        addToComponents(Lit0, Lit160, Lit158, lambda$Fn25);
+        addToComponents(Lit0, Lit160, Lit158, clock2Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(Lit161, this.Clock2$Timer);
@@ -796,9 +796,9 @@ public class Home extends Form implements Runnable
       }
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit7, lambda$Fn26), result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit7, interstitialThunkRepl), result);
       } else {
-        addToComponents(Lit0, Lit164, Lit7, lambda$Fn27);
+        addToComponents(Lit0, Lit164, Lit7, interstitialThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(Lit166, this.AdMob_Interstitial1$AdLoaded);
@@ -812,9 +812,9 @@ public class Home extends Form implements Runnable
       }
       this.AdMob_RewardedVideo1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit6, lambda$Fn28), result);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit6, rewardedVideoThunkRepl), result);
       } else {
-        addToComponents(Lit0, Lit168, Lit6, lambda$Fn29);
+        addToComponents(Lit0, Lit168, Lit6, rewardedVideoThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(Lit170, this.AdMob_RewardedVideo1$AdLoaded);
@@ -830,7 +830,7 @@ public class Home extends Form implements Runnable
       runtime.initRuntime();
     }
     
-    static Object lambda2() {
+    static Object nullValue() {
       return null;
     }
     
@@ -840,7 +840,7 @@ public class Home extends Form implements Runnable
      * boolean number). Only the first item passes TRUE as the fourth argument, and the last four
      * items carry an icon file name.
      */
-    static Object lambda3() {
+    static Object slidebarRepl() {
       runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit6, Lit5, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit7, Lit5, LList.Empty, LList.Empty);
@@ -875,14 +875,14 @@ public class Home extends Form implements Runnable
       return runtime.callComponentMethod(Lit8, Lit9, item, Lit19);
     }
     
-    static Procedure lambda4() {
-      return lambda$Fn4;
+    static Procedure getSlidebarProcedure() {
+      return slidebarProcedure;
     }
     
     /**
-     * Same calls as lambda3, differing only in the positional type lists passed to AddItem.
+     * Same calls as slidebarRepl, differing only in the positional type lists passed to AddItem.
      */
-    static Object lambda5() {
+    static Object slidebar() {
       runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit6, Lit5, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit7, Lit5, LList.Empty, LList.Empty);
@@ -915,15 +915,15 @@ public class Home extends Form implements Runnable
       return runtime.callComponentMethod(Lit8, Lit9, item, Lit28);
     }
     
-    static String lambda6() {
+    static String filenameInitialValue() {
       return "";
     }
     
-    static IntNum lambda7() {
+    static IntNum backpressInitialValue() {
       return Lit31;
     }
     
-    static Object lambda8() {
+    static Object setFormProperties() {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit33, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Lit36, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Video_Status", Lit38);
@@ -975,19 +975,19 @@ public class Home extends Form implements Runnable
       return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit69, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
     
-    static Object lambda9() {
+    static Object initScrollArrangementRepl() {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Lit75, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit77, Boolean.FALSE, Lit48);
     }
     
-    static Object lambda10() {
+    static Object initScrollArrangement() {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Lit75, Lit34);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit77, Boolean.FALSE, Lit48);
     }
     
-    static Object lambda11() {
+    static Object initLoadingArrangementRepl() {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Lit36, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Lit53, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit83, Lit34);
@@ -995,7 +995,7 @@ public class Home extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit76, Lit75, Lit34);
     }
     
-    static Object lambda12() {
+    static Object initLoadingArrangement() {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Lit36, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Lit53, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit83, Lit34);
@@ -1003,18 +1003,18 @@ public class Home extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit76, Lit75, Lit34);
     }
     
-    static Object lambda13() {
+    static Object initLabelRepl() {
       return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "Loading...", Lit38);
     }
     
-    static Object lambda14() {
+    static Object initLabel() {
       return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "Loading...", Lit38);
     }
     
     /**
      * The web viewer is created hidden and becomes visible only in Clock2$Timer.
      */
-    static Object lambda15() {
+    static Object initWebViewerRepl() {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit74, Lit93, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit76, Lit75, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit94, "https://www.coolpad.eu/forums/", Lit38);
@@ -1025,7 +1025,7 @@ public class Home extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit98, Boolean.FALSE, Lit48);
     }
     
-    static Object lambda16() {
+    static Object initWebViewer() {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit74, Lit93, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit76, Lit75, Lit34);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit94, "https://www.coolpad.eu/forums/", Lit38);
@@ -1036,11 +1036,11 @@ public class Home extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit98, Boolean.FALSE, Lit48);
     }
     
-    static Object lambda17() {
+    static Object initAdMobBannerRepl() {
       return runtime.setAndCoerceProperty$Ex(Lit4, Lit101, "BANNER_AD_UNIT_ID", Lit38);
     }
     
-    static Object lambda18() {
+    static Object initAdMobBanner() {
       return runtime.setAndCoerceProperty$Ex(Lit4, Lit101, "BANNER_AD_UNIT_ID", Lit38);
     }
     
@@ -1052,14 +1052,14 @@ public class Home extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit4, Lit77, Boolean.TRUE, Lit48);
     }
     
-    static Object lambda19() {
+    static Object initSideMenuLayoutRepl() {
       runtime.setAndCoerceProperty$Ex(Lit8, Lit106, "abstract-colorful-background_1159-3466.jpg", Lit38);
       runtime.setAndCoerceProperty$Ex(Lit8, Lit54, "email@gmail.com", Lit38);
       runtime.setAndCoerceProperty$Ex(Lit8, Lit107, "All In One Forum", Lit38);
       return runtime.setAndCoerceProperty$Ex(Lit8, Lit108, Lit109, Lit34);
     }
     
-    static Object lambda20() {
+    static Object initSideMenuLayout() {
       runtime.setAndCoerceProperty$Ex(Lit8, Lit106, "abstract-colorful-background_1159-3466.jpg", Lit38);
       runtime.setAndCoerceProperty$Ex(Lit8, Lit54, "email@gmail.com", Lit38);
       runtime.setAndCoerceProperty$Ex(Lit8, Lit107, "All In One Forum", Lit38);
@@ -1126,7 +1126,8 @@ public class Home extends Form implements Runnable
       } 
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Rate us"), Lit124, "=") != Boolean.FALSE) {
         // Rate us and Share both join a fixed store URL prefix with Package1's PackageName. Rate
-        // us opens the result through Activity_Starter1, whose Action lambda23 sets to VIEW.
+        // us opens the result through Activity_Starter1, whose Action initActivityStarter sets to
+        // VIEW.
         runtime.setAndCoerceProperty$Ex(Lit125, Lit126, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(Lit127, Lit128)), Lit129, "join"), Lit38);
         runtime.callComponentMethod(Lit125, Lit130, LList.Empty, LList.Empty);
       } 
@@ -1150,13 +1151,13 @@ public class Home extends Form implements Runnable
     /**
      * Clock1 starts disabled with a 4000 ms interval; only BackPressed enables it.
      */
-    static Object lambda21() {
+    static Object initClock1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit144, Boolean.FALSE, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit145, Lit146, Lit34);
     }
     
-    static Object lambda22() {
+    static Object initClock1() {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit144, Boolean.FALSE, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit145, Lit146, Lit34);
@@ -1172,11 +1173,11 @@ public class Home extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit48);
     }
     
-    static Object lambda23() {
+    static Object initActivityStarterRepl() {
       return runtime.setAndCoerceProperty$Ex(Lit125, Lit153, "android.intent.action.VIEW", Lit38);
     }
     
-    static Object lambda24() {
+    static Object initActivityStarter() {
       return runtime.setAndCoerceProperty$Ex(Lit125, Lit153, "android.intent.action.VIEW", Lit38);
     }
     
@@ -1184,19 +1185,19 @@ public class Home extends Form implements Runnable
      * Clock2 gets a 3000 ms interval but no TimerEnabled setting, so whether it runs from creation
      * depends on the component's default. Clock2$Timer disables it after its first tick.
      */
-    static Object lambda25() {
+    static Object initClock2Repl() {
       runtime.setAndCoerceProperty$Ex(Lit158, Lit144, Boolean.FALSE, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit158, Lit145, Lit159, Lit34);
     }
     
-    static Object lambda26() {
+    static Object initClock2() {
       runtime.setAndCoerceProperty$Ex(Lit158, Lit144, Boolean.FALSE, Lit48);
       return runtime.setAndCoerceProperty$Ex(Lit158, Lit145, Lit159, Lit34);
     }
     
     /**
      * Ends the loading view by hiding the label and progress ring and showing the web viewer,
-     * which lambda15 creates hidden. The arrangement holding all three stays visible.
+     * which initWebViewerRepl creates hidden. The arrangement holding all three stays visible.
      */
     public Object Clock2$Timer() {
       runtime.setThisForm();
@@ -1206,11 +1207,11 @@ public class Home extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(Lit158, Lit64, Boolean.FALSE, Lit48);
     }
     
-    static Object lambda27() {
+    static Object initInterstitialRepl() {
       return runtime.setAndCoerceProperty$Ex(Lit7, Lit163, "INTERSTITIAL_AD_UNIT_ID", Lit38);
     }
     
-    static Object lambda28() {
+    static Object initInterstitial() {
       return runtime.setAndCoerceProperty$Ex(Lit7, Lit163, "INTERSTITIAL_AD_UNIT_ID", Lit38);
     }
     
@@ -1226,11 +1227,11 @@ public class Home extends Form implements Runnable
      * The rewarded component's property is spelled AdUnitId (Lit101), like the banner's, while the
      * interstitial's is AdUnitID (Lit163).
      */
-    static Object lambda29() {
+    static Object initRewardedVideoRepl() {
       return runtime.setAndCoerceProperty$Ex(Lit6, Lit101, "REWARDED_AD_UNIT_ID", Lit38);
     }
     
-    static Object lambda30() {
+    static Object initRewardedVideo() {
       return runtime.setAndCoerceProperty$Ex(Lit6, Lit101, "REWARDED_AD_UNIT_ID", Lit38);
     }
     
@@ -1403,7 +1404,7 @@ public class Home extends Form implements Runnable
           EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         }
         try {
-          addToGlobalVars(Lit2, lambda$Fn1);
+          addToGlobalVars(Lit2, nullValueThunk);
           // addToGlobalVars pushes onto the front, so reversing restores declaration order;
           // *the-null-value* added just above is therefore evaluated last. Each thunk is called
           // once and its result, not the thunk, becomes the variable's value.
@@ -1462,7 +1463,7 @@ public class Home extends Form implements Runnable
      * Concatenates the names of the given symbols and interns the result. Example: Clock1, $ and
      * Timer give Clock1$Timer. Every argument must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
         LList names = LList.Empty;
         Object o = LList.makeList(argsArray, 0);
@@ -1483,7 +1484,7 @@ public class Home extends Form implements Runnable
      * Each ModuleMethod gets a distinct number that selects its body, so numbers must stay unique.
      * The last argument packs arity as min | (max << 12). So 4097 = 1 | 1<<12 means exactly one
      * argument and 8193 = 1 | 2<<12 means one or two. Likewise 8194 means two, 16388 means four
-     * and 0 means none. The static lambda$Fn fields are reassigned by every new Home, so they
+     * and 0 means none. The static thunk fields are reassigned by every new Home, so they
      * point at the most recent instance's frame.
      */
     public Home() {
@@ -1503,44 +1504,44 @@ public class Home extends Form implements Runnable
       this.process$Mnexception = new ModuleMethod(home$frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(home$frame, 13, Lit181, 16388);
       this.lookup$Mnhandler = new ModuleMethod(home$frame, 14, Lit182, 8194);
-      lambda$Fn1 = new ModuleMethod(home$frame, 15, null, 0);
-      lambda$Fn1.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
+      nullValueThunk = new ModuleMethod(home$frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
       this.$define = new ModuleMethod(home$frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(home$frame, 17, null, 0);
-      lambda$Fn4 = new ModuleMethod(home$frame, 18, null, 0);
-      lambda$Fn3 = new ModuleMethod(home$frame, 19, null, 0);
-      lambda$Fn5 = new ModuleMethod(home$frame, 20, null, 0);
-      lambda$Fn6 = new ModuleMethod(home$frame, 21, null, 0);
-      lambda$Fn7 = new ModuleMethod(home$frame, 22, null, 0);
+      slidebarProcedureRepl = new ModuleMethod(home$frame, 17, null, 0);
+      slidebarProcedure = new ModuleMethod(home$frame, 18, null, 0);
+      slidebarThunk = new ModuleMethod(home$frame, 19, null, 0);
+      filenameThunk = new ModuleMethod(home$frame, 20, null, 0);
+      backpressThunk = new ModuleMethod(home$frame, 21, null, 0);
+      formPropertiesThunk = new ModuleMethod(home$frame, 22, null, 0);
       this.Home$Initialize = new ModuleMethod(home$frame, 23, Lit58, 0);
       this.Home$BackPressed = new ModuleMethod(home$frame, 24, Lit70, 0);
-      lambda$Fn8 = new ModuleMethod(home$frame, 25, null, 0);
-      lambda$Fn9 = new ModuleMethod(home$frame, 26, null, 0);
-      lambda$Fn10 = new ModuleMethod(home$frame, 27, null, 0);
-      lambda$Fn11 = new ModuleMethod(home$frame, 28, null, 0);
-      lambda$Fn12 = new ModuleMethod(home$frame, 29, null, 0);
-      lambda$Fn13 = new ModuleMethod(home$frame, 30, null, 0);
-      lambda$Fn14 = new ModuleMethod(home$frame, 31, null, 0);
-      lambda$Fn15 = new ModuleMethod(home$frame, 32, null, 0);
-      lambda$Fn16 = new ModuleMethod(home$frame, 33, null, 0);
-      lambda$Fn17 = new ModuleMethod(home$frame, 34, null, 0);
+      scrollArrangementThunkRepl = new ModuleMethod(home$frame, 25, null, 0);
+      scrollArrangementThunk = new ModuleMethod(home$frame, 26, null, 0);
+      loadingArrangementThunkRepl = new ModuleMethod(home$frame, 27, null, 0);
+      loadingArrangementThunk = new ModuleMethod(home$frame, 28, null, 0);
+      labelThunkRepl = new ModuleMethod(home$frame, 29, null, 0);
+      labelThunk = new ModuleMethod(home$frame, 30, null, 0);
+      webViewerThunkRepl = new ModuleMethod(home$frame, 31, null, 0);
+      webViewerThunk = new ModuleMethod(home$frame, 32, null, 0);
+      adMobBannerThunkRepl = new ModuleMethod(home$frame, 33, null, 0);
+      adMobBannerThunk = new ModuleMethod(home$frame, 34, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(home$frame, 35, Lit103, 0);
-      lambda$Fn18 = new ModuleMethod(home$frame, 36, null, 0);
-      lambda$Fn19 = new ModuleMethod(home$frame, 37, null, 0);
+      sideMenuLayoutThunkRepl = new ModuleMethod(home$frame, 36, null, 0);
+      sideMenuLayoutThunk = new ModuleMethod(home$frame, 37, null, 0);
       this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(home$frame, 38, Lit137, 4097);
-      lambda$Fn20 = new ModuleMethod(home$frame, 39, null, 0);
-      lambda$Fn21 = new ModuleMethod(home$frame, 40, null, 0);
+      clock1ThunkRepl = new ModuleMethod(home$frame, 39, null, 0);
+      clock1Thunk = new ModuleMethod(home$frame, 40, null, 0);
       this.Clock1$Timer = new ModuleMethod(home$frame, 41, Lit148, 0);
-      lambda$Fn22 = new ModuleMethod(home$frame, 42, null, 0);
-      lambda$Fn23 = new ModuleMethod(home$frame, 43, null, 0);
-      lambda$Fn24 = new ModuleMethod(home$frame, 44, null, 0);
-      lambda$Fn25 = new ModuleMethod(home$frame, 45, null, 0);
+      activityStarterThunkRepl = new ModuleMethod(home$frame, 42, null, 0);
+      activityStarterThunk = new ModuleMethod(home$frame, 43, null, 0);
+      clock2ThunkRepl = new ModuleMethod(home$frame, 44, null, 0);
+      clock2Thunk = new ModuleMethod(home$frame, 45, null, 0);
       this.Clock2$Timer = new ModuleMethod(home$frame, 46, Lit161, 0);
-      lambda$Fn26 = new ModuleMethod(home$frame, 47, null, 0);
-      lambda$Fn27 = new ModuleMethod(home$frame, 48, null, 0);
+      interstitialThunkRepl = new ModuleMethod(home$frame, 47, null, 0);
+      interstitialThunk = new ModuleMethod(home$frame, 48, null, 0);
       this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(home$frame, 49, Lit166, 0);
-      lambda$Fn28 = new ModuleMethod(home$frame, 50, null, 0);
-      lambda$Fn29 = new ModuleMethod(home$frame, 51, null, 0);
+      rewardedVideoThunkRepl = new ModuleMethod(home$frame, 50, null, 0);
+      rewardedVideoThunk = new ModuleMethod(home$frame, 51, null, 0);
       this.AdMob_RewardedVideo1$AdLoaded = new ModuleMethod(home$frame, 52, Lit170, 0);
     }
     

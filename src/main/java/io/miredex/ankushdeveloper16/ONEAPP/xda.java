@@ -54,35 +54,35 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class xda extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod loadingArrangementThunkRepl = null;
+  static ModuleMethod loadingArrangementThunk = null;
+  static ModuleMethod labelThunkRepl = null;
+  static ModuleMethod labelThunk = null;
+  static ModuleMethod webViewerThunkRepl = null;
+  static ModuleMethod webViewerThunk = null;
+  static ModuleMethod adMobBannerThunkRepl = null;
+  static ModuleMethod adMobBannerThunk = null;
+  static ModuleMethod sideMenuLayoutThunkRepl = null;
+  static ModuleMethod sideMenuLayoutThunk = null;
+  static ModuleMethod slidebarProcedureRepl = null;
+  static ModuleMethod clock1ThunkRepl = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod activityStarterThunkRepl = null;
+  static ModuleMethod activityStarterThunk = null;
+  static ModuleMethod clock2ThunkRepl = null;
+  static ModuleMethod clock2Thunk = null;
+  static ModuleMethod interstitialThunkRepl = null;
+  static ModuleMethod interstitialThunk = null;
+  static ModuleMethod rewardedVideoThunkRepl = null;
+  static ModuleMethod rewardedVideoThunk = null;
+  static ModuleMethod slidebarThunk = null;
+  static ModuleMethod slidebarProcedure = null;
+  static ModuleMethod filenameThunk = null;
+  static ModuleMethod backpressThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod scrollArrangementThunkRepl = null;
+  static ModuleMethod scrollArrangementThunk = null;
   public static xda xda;
   static final SimpleSymbol Lit184;
   static final SimpleSymbol Lit183;
@@ -551,22 +551,22 @@ public class xda extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the immediate branch the value is added directly. In the queued branch a thunk is
       // stored and is applied only in $define.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, slidebarProcedureRepl), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit3, slidebarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Both branches start g$filename as an empty string: here directly, and in the queued branch
       // through a thunk.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, ""), $result);
     } else {
-      addToGlobalVars(Lit29, lambda$Fn5);
+      addToGlobalVars(Lit29, filenameThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$backpress starts at 0, which xda$BackPressed reads as "no recent back press".
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit31), $result);
     } else {
-      addToGlobalVars(Lit30, lambda$Fn6);
+      addToGlobalVars(Lit30, backpressThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit33, Lit34);
@@ -585,7 +585,7 @@ public class xda extends Form implements Runnable {
     } else {
       // Form properties are wrapped in a promise so they are applied once, when $define forces it.
       // That happens after the globals exist and before any component is built.
-      addToFormDoAfterCreation(new Promise(lambda$Fn7));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit58, xda$Initialize);
@@ -611,15 +611,15 @@ public class xda extends Form implements Runnable {
     // null.
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, scrollArrangementThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit79, Lit74, lambda$Fn9);
+      addToComponents(Lit0, Lit79, Lit74, scrollArrangementThunk);
     }
     Loading_Arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, loadingArrangementThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit85, Lit81, lambda$Fn11);
+      addToComponents(Lit0, Lit85, Lit81, loadingArrangementThunk);
     }
     Circular_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -631,21 +631,21 @@ public class xda extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit89, Lit90, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit89, Lit90, labelThunkRepl), $result);
     } else {
-      addToComponents(Lit81, Lit92, Lit90, lambda$Fn13);
+      addToComponents(Lit81, Lit92, Lit90, labelThunk);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit93, Lit60, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit93, Lit60, webViewerThunkRepl), $result);
     } else {
-      addToComponents(Lit81, Lit100, Lit60, lambda$Fn15);
+      addToComponents(Lit81, Lit100, Lit60, webViewerThunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit4, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit4, adMobBannerThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit103, Lit4, lambda$Fn17);
+      addToComponents(Lit0, Lit103, Lit4, adMobBannerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit104, AdMob_Banner1$AdLoaded);
@@ -659,9 +659,9 @@ public class xda extends Form implements Runnable {
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit8, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit8, sideMenuLayoutThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit111, Lit8, lambda$Fn19);
+      addToComponents(Lit0, Lit111, Lit8, sideMenuLayoutThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit138, Side_Menu_Layout1$OnMenuItemClick);
@@ -687,9 +687,9 @@ public class xda extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit63, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit63, clock1ThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit148, Lit63, lambda$Fn21);
+      addToComponents(Lit0, Lit148, Lit63, clock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit149, Clock1$Timer);
@@ -709,9 +709,9 @@ public class xda extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit126, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit126, activityStarterThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit155, Lit126, lambda$Fn23);
+      addToComponents(Lit0, Lit155, Lit126, activityStarterThunk);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -721,9 +721,9 @@ public class xda extends Form implements Runnable {
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, clock2ThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit161, Lit159, lambda$Fn25);
+      addToComponents(Lit0, Lit161, Lit159, clock2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit162, Clock2$Timer);
@@ -737,9 +737,9 @@ public class xda extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit7, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit7, interstitialThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit165, Lit7, lambda$Fn27);
+      addToComponents(Lit0, Lit165, Lit7, interstitialThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit167, AdMob_Interstitial1$AdLoaded);
@@ -753,9 +753,9 @@ public class xda extends Form implements Runnable {
     }
     AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit6, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit6, rewardedVideoThunkRepl), $result);
     } else {
-      addToComponents(Lit0, Lit169, Lit6, lambda$Fn29);
+      addToComponents(Lit0, Lit169, Lit6, rewardedVideoThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit171, AdMob_RewardedVideo1$AdLoaded);
@@ -776,7 +776,7 @@ public class xda extends Form implements Runnable {
    * This loads all three ads before building the side menu. The AdLoaded handlers then show the
    * interstitial and the rewarded video as soon as each one loads.
    */
-  static Object lambda3()
+  static Object slidebarRepl()
   {
     runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit6, Lit5, LList.Empty, LList.Empty);
@@ -816,16 +816,16 @@ public class xda extends Form implements Runnable {
     return runtime.callComponentMethod(Lit8, Lit9, exitItem, Lit19);
   }
 
-  static Procedure lambda4()
+  static Procedure getSlidebarProcedure()
   {
-    return lambda$Fn4;
+    return slidebarProcedure;
   }
 
   /**
-   * Same menu as lambda3, but with the Lit20–Lit28 type lists. The titles must stay identical in
-   * both bodies and in Side_Menu_Layout1$OnMenuItemClick.
+   * Same menu as slidebarRepl, but with the Lit20–Lit28 type lists. The titles must stay
+   * identical in both bodies and in Side_Menu_Layout1$OnMenuItemClick.
    */
-  static Object lambda5()
+  static Object slidebar()
   {
     runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit6, Lit5, LList.Empty, LList.Empty);
@@ -859,17 +859,17 @@ public class xda extends Form implements Runnable {
     return runtime.callComponentMethod(Lit8, Lit9, exitItem, Lit28);
   }
 
-  static String lambda6()
+  static String filenameInitialValue()
   {
     return "";
   }
 
-  static IntNum lambda7()
+  static IntNum backpressInitialValue()
   {
     return Lit31;
   }
 
-  static Object lambda8()
+  static Object setFormProperties()
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Lit33, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Lit36, Lit34);
@@ -926,7 +926,7 @@ public class xda extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda10()
+  static Object initScrollArrangement()
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit77, Lit76, Lit34);
@@ -934,9 +934,10 @@ public class xda extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda10. The pair of init thunks for one component must stay identical.
+   * Same body as initScrollArrangement. The pair of init thunks for one component must stay
+   * identical.
    */
-  static Object lambda9()
+  static Object initScrollArrangementRepl()
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit77, Lit76, Lit34);
@@ -947,7 +948,7 @@ public class xda extends Form implements Runnable {
    * Loading_Arrangement reuses Lit53 (2) for AlignVertical, the same constant passed as
    * TitleBarFontTypeface in the form properties.
    */
-  static Object lambda11()
+  static Object initLoadingArrangementRepl()
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit35, Lit36, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit53, Lit34);
@@ -956,7 +957,7 @@ public class xda extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit77, Lit76, Lit34);
   }
 
-  static Object lambda12()
+  static Object initLoadingArrangement()
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit35, Lit36, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit53, Lit34);
@@ -965,12 +966,12 @@ public class xda extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit77, Lit76, Lit34);
   }
 
-  static Object lambda13()
+  static Object initLabelRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, "Loading...", Lit38);
   }
 
-  static Object lambda14()
+  static Object initLabel()
   {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, "Loading...", Lit38);
   }
@@ -979,7 +980,7 @@ public class xda extends Form implements Runnable {
    * The web viewer starts hidden. Clock2$Timer makes it visible once loading is shown to be
    * finished.
    */
-  static Object lambda15()
+  static Object initWebViewerRepl()
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit75, Lit94, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit77, Lit76, Lit34);
@@ -991,7 +992,7 @@ public class xda extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit99, Boolean.FALSE, Lit48);
   }
 
-  static Object lambda16()
+  static Object initWebViewer()
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit75, Lit94, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit77, Lit76, Lit34);
@@ -1003,12 +1004,12 @@ public class xda extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit99, Boolean.FALSE, Lit48);
   }
 
-  static Object lambda17()
+  static Object initAdMobBannerRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit102, "ADMOB_BANNER_AD_UNIT_ID", Lit38);
   }
 
-  static Object lambda18()
+  static Object initAdMobBanner()
   {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit102, "ADMOB_BANNER_AD_UNIT_ID", Lit38);
   }
@@ -1025,7 +1026,7 @@ public class xda extends Form implements Runnable {
   /**
    * The subtitle set here is overwritten in xda$Initialize with the stored "Email" value.
    */
-  static Object lambda19()
+  static Object initSideMenuLayoutRepl()
   {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit107, "abstract-colorful-background_1159-3466.jpg", Lit38);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit54, "user@mail.example", Lit38);
@@ -1033,7 +1034,7 @@ public class xda extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit109, Lit110, Lit34);
   }
 
-  static Object lambda20()
+  static Object initSideMenuLayout()
   {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit107, "abstract-colorful-background_1159-3466.jpg", Lit38);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit54, "user@mail.example", Lit38);
@@ -1089,14 +1090,14 @@ public class xda extends Form implements Runnable {
   /**
    * TimerEnabled is FALSE at design time, so Clock1 ticks only after xda$BackPressed enables it.
    */
-  static Object lambda21()
+  static Object initClock1Repl()
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit145, Boolean.FALSE, Lit48);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit48);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit146, Lit147, Lit34);
   }
 
-  static Object lambda22()
+  static Object initClock1()
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit145, Boolean.FALSE, Lit48);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit48);
@@ -1112,12 +1113,12 @@ public class xda extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit48);
   }
 
-  static Object lambda23()
+  static Object initActivityStarterRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit154, "android.intent.action.VIEW", Lit38);
   }
 
-  static Object lambda24()
+  static Object initActivityStarter()
   {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit154, "android.intent.action.VIEW", Lit38);
   }
@@ -1126,13 +1127,13 @@ public class xda extends Form implements Runnable {
    * Unlike Clock1, TimerEnabled is not set here, so Clock2's first tick depends on that property's
    * default. The interval is 3000 ms (Lit160).
    */
-  static Object lambda25()
+  static Object initClock2Repl()
   {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit145, Boolean.FALSE, Lit48);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit146, Lit160, Lit34);
   }
 
-  static Object lambda26()
+  static Object initClock2()
   {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit145, Boolean.FALSE, Lit48);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit146, Lit160, Lit34);
@@ -1151,12 +1152,12 @@ public class xda extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit64, Boolean.FALSE, Lit48);
   }
 
-  static Object lambda27()
+  static Object initInterstitialRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit164, "ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit38);
   }
 
-  static Object lambda28()
+  static Object initInterstitial()
   {
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit164, "ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit38);
   }
@@ -1170,12 +1171,12 @@ public class xda extends Form implements Runnable {
     return runtime.callComponentMethod(Lit7, Lit166, LList.Empty, LList.Empty);
   }
 
-  static Object lambda29()
+  static Object initRewardedVideoRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit102, "ADMOB_REWARDED_AD_UNIT_ID", Lit38);
   }
 
-  static Object lambda30()
+  static Object initRewardedVideo()
   {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit102, "ADMOB_REWARDED_AD_UNIT_ID", Lit38);
   }
@@ -1355,7 +1356,7 @@ public class xda extends Form implements Runnable {
       {
         // This is added after run has queued everything else. Since the queue is prepended and
         // then reversed, the null-value variable is created last, after every other global.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Reversing restores declaration order, so each value thunk runs in the order run listed
         // it.
         Pair varPair;
@@ -1463,7 +1464,7 @@ public class xda extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try
     {
@@ -1504,7 +1505,7 @@ public class xda extends Form implements Runnable {
     }
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1534,44 +1535,44 @@ public class xda extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit183, 8194);
     // The selector number is what the frame uses to pick the body to run. Each number passed with
     // this frame must therefore stay unique.
-    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
+    slidebarProcedureRepl = new ModuleMethod(frame, 17, null, 0);
+    slidebarProcedure = new ModuleMethod(frame, 18, null, 0);
+    slidebarThunk = new ModuleMethod(frame, 19, null, 0);
+    filenameThunk = new ModuleMethod(frame, 20, null, 0);
+    backpressThunk = new ModuleMethod(frame, 21, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     xda$Initialize = new ModuleMethod(frame, 23, Lit58, 0);
     xda$BackPressed = new ModuleMethod(frame, 24, Lit71, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    scrollArrangementThunkRepl = new ModuleMethod(frame, 25, null, 0);
+    scrollArrangementThunk = new ModuleMethod(frame, 26, null, 0);
+    loadingArrangementThunkRepl = new ModuleMethod(frame, 27, null, 0);
+    loadingArrangementThunk = new ModuleMethod(frame, 28, null, 0);
+    labelThunkRepl = new ModuleMethod(frame, 29, null, 0);
+    labelThunk = new ModuleMethod(frame, 30, null, 0);
+    webViewerThunkRepl = new ModuleMethod(frame, 31, null, 0);
+    webViewerThunk = new ModuleMethod(frame, 32, null, 0);
+    adMobBannerThunkRepl = new ModuleMethod(frame, 33, null, 0);
+    adMobBannerThunk = new ModuleMethod(frame, 34, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 35, Lit104, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+    sideMenuLayoutThunkRepl = new ModuleMethod(frame, 36, null, 0);
+    sideMenuLayoutThunk = new ModuleMethod(frame, 37, null, 0);
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 38, Lit138, 4097);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+    clock1ThunkRepl = new ModuleMethod(frame, 39, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 40, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 41, Lit149, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+    activityStarterThunkRepl = new ModuleMethod(frame, 42, null, 0);
+    activityStarterThunk = new ModuleMethod(frame, 43, null, 0);
+    clock2ThunkRepl = new ModuleMethod(frame, 44, null, 0);
+    clock2Thunk = new ModuleMethod(frame, 45, null, 0);
     Clock2$Timer = new ModuleMethod(frame, 46, Lit162, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    interstitialThunkRepl = new ModuleMethod(frame, 47, null, 0);
+    interstitialThunk = new ModuleMethod(frame, 48, null, 0);
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 49, Lit167, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
+    rewardedVideoThunkRepl = new ModuleMethod(frame, 50, null, 0);
+    rewardedVideoThunk = new ModuleMethod(frame, 51, null, 0);
     AdMob_RewardedVideo1$AdLoaded = new ModuleMethod(frame, 52, Lit171, 0);
   }
 
