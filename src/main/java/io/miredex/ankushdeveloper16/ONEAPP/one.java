@@ -73,37 +73,37 @@ public class one extends Form implements Runnable {
   public Clock Clock2;
   public AdMobInterstitial AdMob_Interstitial1;
   public AdmobRewardedVideo AdMob_RewardedVideo1;
-  static ModuleMethod slidebarInitThunk = null;
-  static ModuleMethod slidebarMenuThunk = null;
-  static ModuleMethod slidebarInitThunkDesc = null;
+  static ModuleMethod slidebarProcedureRepl = null;
+  static ModuleMethod slidebarProcedure = null;
+  static ModuleMethod slidebarThunk = null;
   public Environment form$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
   static ModuleMethod gFilenameThunk = null;
   static ModuleMethod gBackpressThunk = null;
   static ModuleMethod formAfterCreationThunk = null;
+  static ModuleMethod scrollArrangementInitThunkRepl = null;
   static ModuleMethod scrollArrangementInitThunk = null;
-  static ModuleMethod scrollArrangementInitThunkDesc = null;
   public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  static ModuleMethod loadingArrangementThunkRepl = null;
   static ModuleMethod loadingArrangementThunk = null;
-  static ModuleMethod loadingArrangementThunkDesc = null;
+  static ModuleMethod loadingLabelThunkRepl = null;
   static ModuleMethod loadingLabelThunk = null;
-  static ModuleMethod loadingLabelThunkDesc = null;
+  static ModuleMethod webViewerThunkRepl = null;
   static ModuleMethod webViewerThunk = null;
-  static ModuleMethod webViewerThunkDesc = null;
+  static ModuleMethod bannerThunkRepl = null;
   static ModuleMethod bannerThunk = null;
-  static ModuleMethod bannerThunkDesc = null;
+  static ModuleMethod sideMenuThunkRepl = null;
   static ModuleMethod sideMenuThunk = null;
-  static ModuleMethod sideMenuThunkDesc = null;
+  static ModuleMethod clock1ThunkRepl = null;
   static ModuleMethod clock1Thunk = null;
-  static ModuleMethod clock1ThunkDesc = null;
+  static ModuleMethod activityStarterThunkRepl = null;
   static ModuleMethod activityStarterThunk = null;
-  static ModuleMethod activityStarterThunkDesc = null;
+  static ModuleMethod clock2ThunkRepl = null;
   static ModuleMethod clock2Thunk = null;
-  static ModuleMethod clock2ThunkDesc = null;
+  static ModuleMethod interstitialThunkRepl = null;
   static ModuleMethod interstitialThunk = null;
-  static ModuleMethod interstitialThunkDesc = null;
+  static ModuleMethod rewardedThunkRepl = null;
   static ModuleMethod rewardedThunk = null;
-  static ModuleMethod rewardedThunkDesc = null;
   public Boolean $Stdebug$Mnform$St;
   public Environment global$Mnvar$Mnenvironment;
   public LList events$Mnto$Mnregister;
@@ -346,41 +346,41 @@ public class one extends Form implements Runnable {
     nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    slidebarInitThunk = new ModuleMethod(frame, 17, null, 0);
-    slidebarMenuThunk = new ModuleMethod(frame, 18, null, 0);
-    slidebarInitThunkDesc = new ModuleMethod(frame, 19, null, 0);
+    slidebarProcedureRepl = new ModuleMethod(frame, 17, null, 0);
+    slidebarProcedure = new ModuleMethod(frame, 18, null, 0);
+    slidebarThunk = new ModuleMethod(frame, 19, null, 0);
     gFilenameThunk = new ModuleMethod(frame, 20, null, 0);
     gBackpressThunk = new ModuleMethod(frame, 21, null, 0);
     formAfterCreationThunk = new ModuleMethod(frame, 22, null, 0);
     this.one$Initialize = new ModuleMethod(frame, 23, Lit58, 0);
     this.one$BackPressed = new ModuleMethod(frame, 24, Lit71, 0);
-    scrollArrangementInitThunk = new ModuleMethod(frame, 25, null, 0);
-    scrollArrangementInitThunkDesc = new ModuleMethod(frame, 26, null, 0);
-    loadingArrangementThunk = new ModuleMethod(frame, 27, null, 0);
-    loadingArrangementThunkDesc = new ModuleMethod(frame, 28, null, 0);
-    loadingLabelThunk = new ModuleMethod(frame, 29, null, 0);
-    loadingLabelThunkDesc = new ModuleMethod(frame, 30, null, 0);
-    webViewerThunk = new ModuleMethod(frame, 31, null, 0);
-    webViewerThunkDesc = new ModuleMethod(frame, 32, null, 0);
-    bannerThunk = new ModuleMethod(frame, 33, null, 0);
-    bannerThunkDesc = new ModuleMethod(frame, 34, null, 0);
+    scrollArrangementInitThunkRepl = new ModuleMethod(frame, 25, null, 0);
+    scrollArrangementInitThunk = new ModuleMethod(frame, 26, null, 0);
+    loadingArrangementThunkRepl = new ModuleMethod(frame, 27, null, 0);
+    loadingArrangementThunk = new ModuleMethod(frame, 28, null, 0);
+    loadingLabelThunkRepl = new ModuleMethod(frame, 29, null, 0);
+    loadingLabelThunk = new ModuleMethod(frame, 30, null, 0);
+    webViewerThunkRepl = new ModuleMethod(frame, 31, null, 0);
+    webViewerThunk = new ModuleMethod(frame, 32, null, 0);
+    bannerThunkRepl = new ModuleMethod(frame, 33, null, 0);
+    bannerThunk = new ModuleMethod(frame, 34, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 35, Lit104, 0);
-    sideMenuThunk = new ModuleMethod(frame, 36, null, 0);
-    sideMenuThunkDesc = new ModuleMethod(frame, 37, null, 0);
+    sideMenuThunkRepl = new ModuleMethod(frame, 36, null, 0);
+    sideMenuThunk = new ModuleMethod(frame, 37, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 38, Lit138, 4097);
-    clock1Thunk = new ModuleMethod(frame, 39, null, 0);
-    clock1ThunkDesc = new ModuleMethod(frame, 40, null, 0);
+    clock1ThunkRepl = new ModuleMethod(frame, 39, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 40, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 41, Lit149, 0);
-    activityStarterThunk = new ModuleMethod(frame, 42, null, 0);
-    activityStarterThunkDesc = new ModuleMethod(frame, 43, null, 0);
-    clock2Thunk = new ModuleMethod(frame, 44, null, 0);
-    clock2ThunkDesc = new ModuleMethod(frame, 45, null, 0);
+    activityStarterThunkRepl = new ModuleMethod(frame, 42, null, 0);
+    activityStarterThunk = new ModuleMethod(frame, 43, null, 0);
+    clock2ThunkRepl = new ModuleMethod(frame, 44, null, 0);
+    clock2Thunk = new ModuleMethod(frame, 45, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 46, Lit162, 0);
-    interstitialThunk = new ModuleMethod(frame, 47, null, 0);
-    interstitialThunkDesc = new ModuleMethod(frame, 48, null, 0);
+    interstitialThunkRepl = new ModuleMethod(frame, 47, null, 0);
+    interstitialThunk = new ModuleMethod(frame, 48, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 49, Lit167, 0);
-    rewardedThunk = new ModuleMethod(frame, 50, null, 0);
-    rewardedThunkDesc = new ModuleMethod(frame, 51, null, 0);
+    rewardedThunkRepl = new ModuleMethod(frame, 50, null, 0);
+    rewardedThunk = new ModuleMethod(frame, 51, null, 0);
     this.AdMob_RewardedVideo1$AdLoaded = new ModuleMethod(frame, 52, Lit171, 0);
   }
   
@@ -489,12 +489,12 @@ public class one extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL the global holds the procedure itself; when queued, $define applies the
-    // description thunk and stores its result. Initialize calls this global with no arguments, so
+    // value thunk and stores its result. Initialize calls this global with no arguments, so
     // in either mode it must end up holding a procedure.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, slidebarInitThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, slidebarProcedureRepl), result);
     } else {
-      addToGlobalVars(Lit3, slidebarInitThunkDesc);
+      addToGlobalVars(Lit3, slidebarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, ""), result);
@@ -556,17 +556,17 @@ public class one extends Form implements Runnable {
     // The field stays null until $define creates the component and stores it through SlotSet.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, scrollArrangementInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, scrollArrangementInitThunkRepl), result);
     } else {
       // The descriptor holds the container, class name, component name and init thunk. This
       // arrangement sits directly on the form.
-      addToComponents(Lit0, Lit79, Lit74, scrollArrangementInitThunkDesc);
+      addToComponents(Lit0, Lit79, Lit74, scrollArrangementInitThunk);
     }
     this.Loading_Arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, loadingArrangementThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, loadingArrangementThunkRepl), result);
     } else {
-      addToComponents(Lit0, Lit85, Lit81, loadingArrangementThunkDesc);
+      addToComponents(Lit0, Lit85, Lit81, loadingArrangementThunk);
     }
     this.Circular_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -577,22 +577,22 @@ public class one extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit89, Lit90, loadingLabelThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit89, Lit90, loadingLabelThunkRepl), result);
     } else {
-      addToComponents(Lit81, Lit92, Lit90, loadingLabelThunkDesc);
+      addToComponents(Lit81, Lit92, Lit90, loadingLabelThunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Web_Viewer1 goes inside Loading_Arrangement, so that arrangement must be declared first.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit93, Lit60, webViewerThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit93, Lit60, webViewerThunkRepl), result);
     } else {
-      addToComponents(Lit81, Lit100, Lit60, webViewerThunkDesc);
+      addToComponents(Lit81, Lit100, Lit60, webViewerThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit4, bannerThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit4, bannerThunkRepl), result);
     } else {
-      addToComponents(Lit0, Lit103, Lit4, bannerThunkDesc);
+      addToComponents(Lit0, Lit103, Lit4, bannerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit104, this.AdMob_Banner1$AdLoaded);
@@ -606,9 +606,9 @@ public class one extends Form implements Runnable {
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit8, sideMenuThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit8, sideMenuThunkRepl), result);
     } else {
-      addToComponents(Lit0, Lit111, Lit8, sideMenuThunkDesc);
+      addToComponents(Lit0, Lit111, Lit8, sideMenuThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit138, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -634,9 +634,9 @@ public class one extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit63, clock1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit63, clock1ThunkRepl), result);
     } else {
-      addToComponents(Lit0, Lit148, Lit63, clock1ThunkDesc);
+      addToComponents(Lit0, Lit148, Lit63, clock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit149, this.Clock1$Timer);
@@ -656,9 +656,9 @@ public class one extends Form implements Runnable {
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit126, activityStarterThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit126, activityStarterThunkRepl), result);
     } else {
-      addToComponents(Lit0, Lit155, Lit126, activityStarterThunkDesc);
+      addToComponents(Lit0, Lit155, Lit126, activityStarterThunk);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -668,9 +668,9 @@ public class one extends Form implements Runnable {
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, clock2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, clock2ThunkRepl), result);
     } else {
-      addToComponents(Lit0, Lit161, Lit159, clock2ThunkDesc);
+      addToComponents(Lit0, Lit161, Lit159, clock2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit162, this.Clock2$Timer);
@@ -686,9 +686,9 @@ public class one extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit7, interstitialThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit7, interstitialThunkRepl), result);
     } else {
-      addToComponents(Lit0, Lit165, Lit7, interstitialThunkDesc);
+      addToComponents(Lit0, Lit165, Lit7, interstitialThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit167, this.AdMob_Interstitial1$AdLoaded);
@@ -702,9 +702,9 @@ public class one extends Form implements Runnable {
     }
     this.AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit6, rewardedThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit6, rewardedThunkRepl), result);
     } else {
-      addToComponents(Lit0, Lit169, Lit6, rewardedThunkDesc);
+      addToComponents(Lit0, Lit169, Lit6, rewardedThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit171, this.AdMob_RewardedVideo1$AdLoaded);
@@ -724,7 +724,7 @@ public class one extends Form implements Runnable {
    * an icon file, two flags and a number, matching the type list text, text, boolean, boolean,
    * number. Only the third item passes TRUE as its second flag.
    */
-  static Object buildSlidebarMenuItems()
+  static Object buildSlidebarMenuItemsRepl()
   {
     runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit6, Lit5, LList.Empty, LList.Empty);
@@ -760,16 +760,16 @@ public class one extends Form implements Runnable {
     return runtime.callComponentMethod(Lit8, Lit9, exitItem, Lit19);
   }
   
-  static Procedure slidebarMenuThunkBody()
+  static Procedure getSlidebarProcedure()
   {
-    return slidebarMenuThunk;
+    return slidebarProcedure;
   }
   
   /**
-   * Same ads and items as buildSlidebarMenuItems, with separate type-list constants; a change to
-   * the menu must be made in both.
+   * Same ads and items as buildSlidebarMenuItemsRepl, with separate type-list constants; a change
+   * to the menu must be made in both.
    */
-  static Object buildSlidebarMenuItemsAlt()
+  static Object buildSlidebarMenuItems()
   {
     runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit6, Lit5, LList.Empty, LList.Empty);
@@ -872,7 +872,7 @@ public class one extends Form implements Runnable {
     return Values.empty;
   }
   
-  static Object configureVerticalScrollArrangement()
+  static Object configureVerticalScrollArrangementRepl()
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit77, Lit76, Lit34);
@@ -880,9 +880,9 @@ public class one extends Form implements Runnable {
   }
   
   /**
-   * Duplicate of configureVerticalScrollArrangement; keep the two identical.
+   * Duplicate of configureVerticalScrollArrangementRepl; keep the two identical.
    */
-  static Object configureVerticalScrollArrangementDesc()
+  static Object configureVerticalScrollArrangement()
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Lit76, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit77, Lit76, Lit34);
@@ -893,6 +893,18 @@ public class one extends Form implements Runnable {
    * The loading view holds the progress, label and web viewer; Clock2$Timer later hides the first
    * two and shows the web viewer.
    */
+  static Object configureLoadingArrangementRepl()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit35, Lit36, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit53, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit84, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit75, Lit76, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit77, Lit76, Lit34);
+  }
+  
+  /**
+   * Duplicate of configureLoadingArrangementRepl; keep the two identical.
+   */
   static Object configureLoadingArrangement()
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit35, Lit36, Lit34);
@@ -902,27 +914,15 @@ public class one extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit77, Lit76, Lit34);
   }
   
-  /**
-   * Duplicate of configureLoadingArrangement; keep the two identical.
-   */
-  static Object configureLoadingArrangementDesc()
-  {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit35, Lit36, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit53, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit84, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit75, Lit76, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit77, Lit76, Lit34);
-  }
-  
-  static Object configureLoadingLabel()
+  static Object configureLoadingLabelRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, "Loading...", Lit38);
   }
   
   /**
-   * Duplicate of configureLoadingLabel; keep the two identical.
+   * Duplicate of configureLoadingLabelRepl; keep the two identical.
    */
-  static Object configureLoadingLabelDesc()
+  static Object configureLoadingLabel()
   {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, "Loading...", Lit38);
   }
@@ -930,6 +930,21 @@ public class one extends Form implements Runnable {
   /**
    * The web viewer starts hidden until Clock2$Timer makes it visible. BackPressed consults its
    * history before the double-press logic.
+   */
+  static Object configureWebViewerRepl()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit75, Lit94, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit77, Lit76, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit95, "https://forums.oneplus.com/", Lit38);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit96, Boolean.FALSE, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit97, Boolean.FALSE, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit78, Boolean.FALSE, Lit48);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit98, Boolean.FALSE, Lit48);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit99, Boolean.FALSE, Lit48);
+  }
+  
+  /**
+   * Duplicate of configureWebViewerRepl; keep the two identical.
    */
   static Object configureWebViewer()
   {
@@ -943,30 +958,15 @@ public class one extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit99, Boolean.FALSE, Lit48);
   }
   
-  /**
-   * Duplicate of configureWebViewer; keep the two identical.
-   */
-  static Object configureWebViewerDesc()
-  {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit75, Lit94, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit77, Lit76, Lit34);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit95, "https://forums.oneplus.com/", Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit96, Boolean.FALSE, Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit97, Boolean.FALSE, Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit78, Boolean.FALSE, Lit48);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit98, Boolean.FALSE, Lit48);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit99, Boolean.FALSE, Lit48);
-  }
-  
-  static Object configureBannerAdUnit()
+  static Object configureBannerAdUnitRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit102, "YOUR_BANNER_AD_UNIT_ID", Lit38);
   }
   
   /**
-   * Duplicate of configureBannerAdUnit; keep the two identical.
+   * Duplicate of configureBannerAdUnitRepl; keep the two identical.
    */
-  static Object configureBannerAdUnitDesc()
+  static Object configureBannerAdUnit()
   {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit102, "YOUR_BANNER_AD_UNIT_ID", Lit38);
   }
@@ -983,7 +983,7 @@ public class one extends Form implements Runnable {
   /**
    * The HeaderSubtitle set here is replaced at Initialize by the stored Email value.
    */
-  static Object configureSideMenu()
+  static Object configureSideMenuRepl()
   {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit107, "abstract-colorful-background_1159-3466.jpg", Lit38);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit54, "email@gmail.com", Lit38);
@@ -992,9 +992,9 @@ public class one extends Form implements Runnable {
   }
   
   /**
-   * Duplicate of configureSideMenu; keep the two identical.
+   * Duplicate of configureSideMenuRepl; keep the two identical.
    */
-  static Object configureSideMenuDesc()
+  static Object configureSideMenu()
   {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit107, "abstract-colorful-background_1159-3466.jpg", Lit38);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit54, "email@gmail.com", Lit38);
@@ -1052,7 +1052,7 @@ public class one extends Form implements Runnable {
    * Clock1 starts disabled and is enabled only by BackPressed; its 4000 ms interval is the window
    * for the second back press.
    */
-  static Object configureClock1()
+  static Object configureClock1Repl()
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit145, Boolean.FALSE, Lit48);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit48);
@@ -1060,9 +1060,9 @@ public class one extends Form implements Runnable {
   }
   
   /**
-   * Duplicate of configureClock1; keep the two identical.
+   * Duplicate of configureClock1Repl; keep the two identical.
    */
-  static Object configureClock1Desc()
+  static Object configureClock1()
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit145, Boolean.FALSE, Lit48);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.FALSE, Lit48);
@@ -1083,15 +1083,15 @@ public class one extends Form implements Runnable {
   /**
    * The VIEW action is what lets the Rate us item open the DataUri it sets.
    */
-  static Object configureActivityStarter()
+  static Object configureActivityStarterRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit154, "android.intent.action.VIEW", Lit38);
   }
   
   /**
-   * Duplicate of configureActivityStarter; keep the two identical.
+   * Duplicate of configureActivityStarterRepl; keep the two identical.
    */
-  static Object configureActivityStarterDesc()
+  static Object configureActivityStarter()
   {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit154, "android.intent.action.VIEW", Lit38);
   }
@@ -1100,16 +1100,16 @@ public class one extends Form implements Runnable {
    * TimerEnabled is not set here, unlike Clock1; the 3000 ms interval is how long the loading view
    * stays before Clock2$Timer runs.
    */
-  static Object configureClock2()
+  static Object configureClock2Repl()
   {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit145, Boolean.FALSE, Lit48);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit146, Lit160, Lit34);
   }
   
   /**
-   * Duplicate of configureClock2; keep the two identical.
+   * Duplicate of configureClock2Repl; keep the two identical.
    */
-  static Object configureClock2Desc()
+  static Object configureClock2()
   {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit145, Boolean.FALSE, Lit48);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit146, Lit160, Lit34);
@@ -1132,15 +1132,15 @@ public class one extends Form implements Runnable {
    * This component's property is spelled AdUnitID, unlike the AdUnitId of the banner and rewarded
    * video. setAndCoerceProperty looks it up by that exact name.
    */
-  static Object configureInterstitialAdUnit()
+  static Object configureInterstitialAdUnitRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit164, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit38);
   }
   
   /**
-   * Duplicate of configureInterstitialAdUnit; keep the two identical.
+   * Duplicate of configureInterstitialAdUnitRepl; keep the two identical.
    */
-  static Object configureInterstitialAdUnitDesc()
+  static Object configureInterstitialAdUnit()
   {
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit164, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit38);
   }
@@ -1154,15 +1154,15 @@ public class one extends Form implements Runnable {
     return runtime.callComponentMethod(Lit7, Lit166, LList.Empty, LList.Empty);
   }
   
-  static Object configureRewardedAdUnit()
+  static Object configureRewardedAdUnitRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit102, "YOUR_REWARDED_AD_UNIT_ID", Lit38);
   }
   
   /**
-   * Duplicate of configureRewardedAdUnit; keep the two identical.
+   * Duplicate of configureRewardedAdUnitRepl; keep the two identical.
    */
-  static Object configureRewardedAdUnitDesc()
+  static Object configureRewardedAdUnit()
   {
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit102, "YOUR_REWARDED_AD_UNIT_ID", Lit38);
   }
