@@ -530,9 +530,9 @@ public class xda extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext $ctx)
+  public final void run(CallContext context)
   {
-    Consumer $result = $ctx.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -551,20 +551,20 @@ public class xda extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the immediate branch the value is added directly. In the queued branch a thunk is
       // stored and is applied only in $define.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, slidebarProcedureRepl), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, slidebarProcedureRepl), result);
     } else {
       addToGlobalVars(Lit3, slidebarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Both branches start g$filename as an empty string: here directly, and in the queued branch
       // through a thunk.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, ""), result);
     } else {
       addToGlobalVars(Lit29, filenameThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$backpress starts at 0, which xda$BackPressed reads as "no recent back press".
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit31), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit31), result);
     } else {
       addToGlobalVars(Lit30, backpressThunk);
     }
@@ -581,7 +581,7 @@ public class xda extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit49, Boolean.FALSE, Lit48);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit50, "AppTheme.Light", Lit38);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit51, "XDA", Lit38);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit52, Lit53, Lit34), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit52, Lit53, Lit34), result);
     } else {
       // Form properties are wrapped in a promise so they are applied once, when $define forces it.
       // That happens after the globals exist and before any component is built.
@@ -611,13 +611,13 @@ public class xda extends Form implements Runnable {
     // null.
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, scrollArrangementThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, scrollArrangementThunkRepl), result);
     } else {
       addToComponents(Lit0, Lit79, Lit74, scrollArrangementThunk);
     }
     Loading_Arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, loadingArrangementThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, loadingArrangementThunkRepl), result);
     } else {
       addToComponents(Lit0, Lit85, Lit81, loadingArrangementThunk);
     }
@@ -625,25 +625,25 @@ public class xda extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the init-thunk slot means no design-time properties. The creation loop in
       // $define skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit86, Lit87, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit86, Lit87, Boolean.FALSE), result);
     } else {
       addToComponents(Lit81, Lit88, Lit87, Boolean.FALSE);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit89, Lit90, labelThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit89, Lit90, labelThunkRepl), result);
     } else {
       addToComponents(Lit81, Lit92, Lit90, labelThunk);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit93, Lit60, webViewerThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit93, Lit60, webViewerThunkRepl), result);
     } else {
       addToComponents(Lit81, Lit100, Lit60, webViewerThunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit4, adMobBannerThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit4, adMobBannerThunkRepl), result);
     } else {
       addToComponents(Lit0, Lit103, Lit4, adMobBannerThunk);
     }
@@ -659,7 +659,7 @@ public class xda extends Form implements Runnable {
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit8, sideMenuLayoutThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit8, sideMenuLayoutThunkRepl), result);
     } else {
       addToComponents(Lit0, Lit111, Lit8, sideMenuLayoutThunk);
     }
@@ -675,19 +675,19 @@ public class xda extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit66, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit66, Boolean.FALSE), result);
     } else {
       addToComponents(Lit0, Lit141, Lit66, Boolean.FALSE);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit55, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit55, Boolean.FALSE), result);
     } else {
       addToComponents(Lit0, Lit143, Lit55, Boolean.FALSE);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit63, clock1ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit63, clock1ThunkRepl), result);
     } else {
       addToComponents(Lit0, Lit148, Lit63, clock1Thunk);
     }
@@ -703,25 +703,25 @@ public class xda extends Form implements Runnable {
     }
     Package1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit128, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit128, Boolean.FALSE), result);
     } else {
       addToComponents(Lit0, Lit152, Lit128, Boolean.FALSE);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit126, activityStarterThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit126, activityStarterThunkRepl), result);
     } else {
       addToComponents(Lit0, Lit155, Lit126, activityStarterThunk);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit133, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit133, Boolean.FALSE), result);
     } else {
       addToComponents(Lit0, Lit157, Lit133, Boolean.FALSE);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, clock2ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, clock2ThunkRepl), result);
     } else {
       addToComponents(Lit0, Lit161, Lit159, clock2Thunk);
     }
@@ -737,7 +737,7 @@ public class xda extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit7, interstitialThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit7, interstitialThunkRepl), result);
     } else {
       addToComponents(Lit0, Lit165, Lit7, interstitialThunk);
     }
@@ -753,7 +753,7 @@ public class xda extends Form implements Runnable {
     }
     AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit6, rewardedVideoThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit6, rewardedVideoThunkRepl), result);
     } else {
       addToComponents(Lit0, Lit169, Lit6, rewardedVideoThunk);
     }
@@ -1042,11 +1042,11 @@ public class xda extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit109, Lit110, Lit34);
   }
 
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable
   {
     // Each item check below is a separate if rather than an else-if, so the title is compared
     // against every item. With distinct titles only one branch acts.
-    Object sanitizedTitle = runtime.sanitizeComponentData($title);
+    Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // Comparisons go through the runtime's yail-equal primitive. Lit113 and the similar pairs are
     // the declared argument types (any, any) used for that call.
