@@ -77,10 +77,10 @@ public class miui extends Form implements Runnable {
     static final SimpleSymbol AD_UNIT_ID_SYM;
     static final FString ADMOB_INTERSTITIAL_CLASS_NAME_2;
     static final SimpleSymbol CLOCK2_TIMER_SYM;
-    static final FString CLOCK_CLASS_NAME;
-    static final IntNum THREE_THOUSAND;
+    static final FString CLOCK2_CLASS_NAME;
+    static final IntNum CLOCK2_INTERVAL;
     static final SimpleSymbol CLOCK2_SYM;
-    static final FString CLOCK_CLASS_NAME_2;
+    static final FString CLOCK2_CLASS_NAME_REPL;
     static final FString SHARING_CLASS_NAME;
     static final FString SHARING_CLASS_NAME_2;
     static final FString ACTIVITY_STARTER_CLASS_NAME;
@@ -90,11 +90,11 @@ public class miui extends Form implements Runnable {
     static final FString PACKAGE_CLASS_NAME_2;
     static final SimpleSymbol TIMER_SYM;
     static final SimpleSymbol CLOCK1_TIMER_SYM;
-    static final FString CLOCK_CLASS_NAME_3;
-    static final IntNum FOUR_THOUSAND;
+    static final FString CLOCK1_CLASS_NAME;
+    static final IntNum CLOCK1_INTERVAL;
     static final SimpleSymbol TIMER_INTERVAL_SYM;
     static final SimpleSymbol TIMER_ALWAYS_FIRES_SYM;
-    static final FString CLOCK_CLASS_NAME_4;
+    static final FString CLOCK1_CLASS_NAME_REPL;
     static final FString TINY_DB_CLASS_NAME;
     static final FString TINY_DB_CLASS_NAME_2;
     static final FString NOTIFIER_CLASS_NAME;
@@ -145,7 +145,7 @@ public class miui extends Form implements Runnable {
     static final SimpleSymbol PULL_TO_REFRESH_SYM;
     static final SimpleSymbol IGNORE_SSL_ERRORS_SYM;
     static final SimpleSymbol HOME_URL_SYM;
-    static final IntNum MINUS_1090;
+    static final IntNum WEB_VIEWER_HEIGHT;
     static final FString WEB_VIEWER_CLASS_NAME_2;
     static final FString LABEL_CLASS_NAME;
     static final SimpleSymbol TEXT_PROP_SYM;
@@ -163,7 +163,7 @@ public class miui extends Form implements Runnable {
     static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME;
     static final SimpleSymbol VISIBLE_SYM;
     static final SimpleSymbol WIDTH_SYM;
-    static final IntNum MINUS_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT_SYM;
     static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYM;
     static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_2;
@@ -868,9 +868,9 @@ public class miui extends Form implements Runnable {
         // Clock1 times the window for the second back press.
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, CLOCK_CLASS_NAME_4, CLOCK1_SYM, clock1ReplInitProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, CLOCK1_CLASS_NAME_REPL, CLOCK1_SYM, clock1ReplInitProc), result);
         } else {
-            addToComponents(FORM_SYM, CLOCK_CLASS_NAME_3, CLOCK1_SYM, clock1InitProc);
+            addToComponents(FORM_SYM, CLOCK1_CLASS_NAME, CLOCK1_SYM, clock1InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, this.clock1TimerProc);
@@ -902,9 +902,9 @@ public class miui extends Form implements Runnable {
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, CLOCK_CLASS_NAME_2, CLOCK2_SYM, clock2ReplInitProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, CLOCK2_CLASS_NAME_REPL, CLOCK2_SYM, clock2ReplInitProc), result);
         } else {
-            addToComponents(FORM_SYM, CLOCK_CLASS_NAME, CLOCK2_SYM, clock2InitProc);
+            addToComponents(FORM_SYM, CLOCK2_CLASS_NAME, CLOCK2_SYM, clock2InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_SYM, this.clock2TimerProc);
@@ -1102,8 +1102,8 @@ public class miui extends Form implements Runnable {
     }
 
     static Object verticalScrollArrangement1InitBody() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
     }
 
@@ -1112,8 +1112,8 @@ public class miui extends Form implements Runnable {
      * set the same values.
      */
     static Object verticalScrollArrangement1ReplInitBody() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
     }
 
@@ -1121,16 +1121,16 @@ public class miui extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, BACKGROUND_COLOR_SYM, LOADING_BACKGROUND_COLOR, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
     static Object loadingArrangementInitBody() {
         runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, BACKGROUND_COLOR_SYM, LOADING_BACKGROUND_COLOR, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LOADING_ARRANGEMENT_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
     static Object label1ReplInitBody() {
@@ -1145,8 +1145,8 @@ public class miui extends Form implements Runnable {
     }
 
     static Object webViewer1ReplInitBody() {
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, HEIGHT_SYM, MINUS_1090, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, HEIGHT_SYM, WEB_VIEWER_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, HOME_URL_SYM, " https://en.miui.com/forum.php", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, IGNORE_SSL_ERRORS_SYM, Boolean.FALSE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, PULL_TO_REFRESH_SYM, Boolean.FALSE, BOOLEAN_SYM);
@@ -1160,8 +1160,8 @@ public class miui extends Form implements Runnable {
      * Height uses -1090 while Width uses -2, so the two sizes are not the same setting.
      */
     static Object webViewer1InitBody() {
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, HEIGHT_SYM, MINUS_1090, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, HEIGHT_SYM, WEB_VIEWER_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, HOME_URL_SYM, " https://en.miui.com/forum.php", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, IGNORE_SSL_ERRORS_SYM, Boolean.FALSE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, PULL_TO_REFRESH_SYM, Boolean.FALSE, BOOLEAN_SYM);
@@ -1257,7 +1257,7 @@ public class miui extends Form implements Runnable {
     static Object clock1ReplInitBody() {
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
-        return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, FOUR_THOUSAND, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, CLOCK1_INTERVAL, NUMBER_SYM);
     }
 
     /**
@@ -1267,7 +1267,7 @@ public class miui extends Form implements Runnable {
     static Object clock1InitBody() {
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
-        return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, FOUR_THOUSAND, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, CLOCK1_INTERVAL, NUMBER_SYM);
     }
 
     /**
@@ -1292,7 +1292,7 @@ public class miui extends Form implements Runnable {
 
     static Object clock2ReplInitBody() {
         runtime.setAndCoerceProperty$Ex(CLOCK2_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
-        return runtime.setAndCoerceProperty$Ex(CLOCK2_SYM, TIMER_INTERVAL_SYM, THREE_THOUSAND, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(CLOCK2_SYM, TIMER_INTERVAL_SYM, CLOCK2_INTERVAL, NUMBER_SYM);
     }
 
     /**
@@ -1301,7 +1301,7 @@ public class miui extends Form implements Runnable {
      */
     static Object clock2InitBody() {
         runtime.setAndCoerceProperty$Ex(CLOCK2_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
-        return runtime.setAndCoerceProperty$Ex(CLOCK2_SYM, TIMER_INTERVAL_SYM, THREE_THOUSAND, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(CLOCK2_SYM, TIMER_INTERVAL_SYM, CLOCK2_INTERVAL, NUMBER_SYM);
     }
 
     /**
@@ -1383,10 +1383,10 @@ public class miui extends Form implements Runnable {
             AD_UNIT_ID_SYM = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             ADMOB_INTERSTITIAL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             CLOCK2_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            CLOCK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
-            THREE_THOUSAND = IntNum.make(3000);
+            CLOCK2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK2_INTERVAL = IntNum.make(3000);
             CLOCK2_SYM = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            CLOCK_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             SHARING_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Sharing");
             SHARING_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Sharing");
             ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1396,11 +1396,11 @@ public class miui extends Form implements Runnable {
             PACKAGE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Package");
             TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            CLOCK_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Clock");
-            FOUR_THOUSAND = IntNum.make(4000);
+            CLOCK1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK1_INTERVAL = IntNum.make(4000);
             TIMER_INTERVAL_SYM = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             TIMER_ALWAYS_FIRES_SYM = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            CLOCK_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             TINY_DB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
             TINY_DB_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
             NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1460,7 +1460,7 @@ public class miui extends Form implements Runnable {
             PULL_TO_REFRESH_SYM = (SimpleSymbol) new SimpleSymbol("PullToRefresh").readResolve();
             IGNORE_SSL_ERRORS_SYM = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
             HOME_URL_SYM = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            MINUS_1090 = IntNum.make(-1090);
+            WEB_VIEWER_HEIGHT = IntNum.make(-1090);
             WEB_VIEWER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
             LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1478,7 +1478,7 @@ public class miui extends Form implements Runnable {
             VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            MINUS_TWO = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             VERTICAL_SCROLL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
